@@ -1,0 +1,32 @@
+package app.database;
+
+import android.content.DialogInterface;
+
+import com.mitania.Knot_List.Knot_OverView;
+import com.mitania.Knot_List.Knot_steps;
+
+/**
+ * Cancel handler for either remove dialog. Every action only dismisses, leaving the favorite in
+ * place.
+ */
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
+    public final int action;
+
+    public DismissDialogListener(int i) {
+        this.action = i;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int i) {
+        switch (this.action) {
+            case 0:
+                int i2 = Knot_OverView.sequence;
+                dialog.dismiss();
+                return;
+            default:
+                int i3 = Knot_steps.stepsCounter;
+                dialog.dismiss();
+                return;
+        }
+    }
+}

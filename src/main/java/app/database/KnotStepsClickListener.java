@@ -1,0 +1,196 @@
+package app.database;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Toast;
+
+import com.mitania.Knot_List.Knot_OverView;
+import com.mitania.Knot_List.Knot_steps;
+import com.mitania.Knot_List.databinding.KnotStepsBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One listener class serves several controls on the step screen. The action code fixed at
+ * construction picks the branch in onClick, and the listener keeps the screen it was given for as
+ * long as it lives.
+ */
+public final class KnotStepsClickListener implements View.OnClickListener {
+    public final int action;
+    public final Knot_steps steps;
+
+    public KnotStepsClickListener(Knot_steps knot_steps, int i) {
+        this.action = i;
+        this.steps = knot_steps;
+    }
+
+    // 0: add the knot to the favorites, 1: exit, otherwise: show the next step image
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        Knot_steps knot_steps = this.steps;
+        switch (i) {
+            case 0:
+                int i2 = Knot_steps.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(knot_steps, "this$0");
+                // The shared sequence counter goes up on every favorite tap, before the knot type
+                // is checked. It therefore also advances for type 3 and when the knot is already a
+                // favorite and nothing is inserted. The value after the increment keys the new
+                // favorite.
+                Knot_OverView.sequence++;
+                // Type 1 uses the rope tables and type 2 the fishing tables. The two blocks differ
+                // only in table, id and column names, so a change to one usually belongs in the
+                // other.
+                if (knot_steps.knotType == 1) {
+                    knot_steps.getDatabase().openDatabaseIfExists();
+                    KnotDatabase database = knot_steps.getDatabase();
+                    KnotStepsBinding knotStepsBinding = (KnotStepsBinding) knot_steps.binding;
+                    Intrinsics.checkNotNull(knotStepsBinding);
+                    // The id, image value and favorite check are keyed by the text currently in
+                    // the name field, while the video lookup below uses the screen title.
+                    int ropeId = database.getRopeId(knotStepsBinding.nameInput.getText().toString());
+                    KnotDatabase database2 = knot_steps.getDatabase();
+                    KnotStepsBinding knotStepsBinding2 = (KnotStepsBinding) knot_steps.binding;
+                    Intrinsics.checkNotNull(knotStepsBinding2);
+                    int ropeImages = database2.getRopeImages(knotStepsBinding2.nameInput.getText().toString());
+                    String ropeCategories = knot_steps.getDatabase().getRopeCategories(ropeId);
+                    KnotLists knotLists = knot_steps.dbSetup;
+                    Intrinsics.checkNotNull(knotLists);
+                    // Ids start at 1 and the video list at 0, so rope id 1 reads index 0. An id of
+                    // 0 gives index -1, and get throws IndexOutOfBoundsException.
+                    Object obj = knotLists.ropeVideos.get(knot_steps.getDatabase().getRopeId(knot_steps.title) - 1);
+                    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+                    String str = (String) obj;
+                    KnotDatabase database3 = knot_steps.getDatabase();
+                    KnotStepsBinding knotStepsBinding3 = (KnotStepsBinding) knot_steps.binding;
+                    Intrinsics.checkNotNull(knotStepsBinding3);
+                    if (database3.isNotFavorite(knotStepsBinding3.nameInput.getText().toString())) {
+                        KnotDatabase database4 = knot_steps.getDatabase();
+                        int i3 = Knot_OverView.sequence;
+                        KnotStepsBinding knotStepsBinding4 = (KnotStepsBinding) knot_steps.binding;
+                        Intrinsics.checkNotNull(knotStepsBinding4);
+                        // The knot row is written first. The step rows below are stored under the
+                        // same sequence value, which links them to this knot.
+                        database4.insertFavKnot(i3, knotStepsBinding4.nameInput.getText().toString(), knot_steps.description, ropeImages, knot_steps.imageFav, ropeCategories, str);
+                        SQLiteDatabase sQLiteDatabase = knot_steps.getDatabase().database;
+                        Intrinsics.checkNotNull(sQLiteDatabase);
+                        // The id is an int, so the concatenation always yields a bare number in
+                        // the SQL text.
+                        Cursor rawQuery = sQLiteDatabase.rawQuery("select * from Rope_Knote_Steps where Rope_ID =" + ropeId, (String[]) null);
+                        Intrinsics.checkNotNullExpressionValue(rawQuery, "rawQuery(...)");
+                        // The loop body reads a row before moveToNext is ever checked, so it
+                        // expects at least one step row for this id.
+                        rawQuery.moveToFirst();
+                        do {
+                            int i4 = rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Step_No"));
+                            String string = rawQuery.getString(rawQuery.getColumnIndexOrThrow("Steps"));
+                            int i5 = rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Rope_Step_Images"));
+                            knot_steps.getDatabase().insertFavStep(Knot_OverView.sequence, i4, i5, string);
+                        } while (rawQuery.moveToNext());
+                        KnotStepsBinding knotStepsBinding5 = (KnotStepsBinding) knot_steps.binding;
+                        Intrinsics.checkNotNull(knotStepsBinding5);
+                        // The icon and toast change only after every step row has been copied.
+                        knotStepsBinding5.favoriteIcon.setImageResource(2131166095);
+                        Toast.makeText(knot_steps, "Added as a favorite", 0).show();
+                        rawQuery.close();
+                    } else {
+                        // A knot that is already a favorite offers removal instead of being added
+                        // a second time.
+                        knot_steps.showRemoveDialog();
+                    }
+                    // This close matches the open at the top of the block on both the add path and
+                    // the remove path.
+                    knot_steps.getDatabase().closeDatabase();
+                }
+                if (knot_steps.knotType == 2) {
+                    knot_steps.getDatabase().openDatabaseIfExists();
+                    KnotDatabase database5 = knot_steps.getDatabase();
+                    KnotStepsBinding knotStepsBinding6 = (KnotStepsBinding) knot_steps.binding;
+                    Intrinsics.checkNotNull(knotStepsBinding6);
+                    int fishingId = database5.getFishingId(knotStepsBinding6.nameInput.getText().toString());
+                    KnotDatabase database6 = knot_steps.getDatabase();
+                    KnotStepsBinding knotStepsBinding7 = (KnotStepsBinding) knot_steps.binding;
+                    Intrinsics.checkNotNull(knotStepsBinding7);
+                    int fishImages = database6.getFishImages(knotStepsBinding7.nameInput.getText().toString());
+                    String fishingCategories = knot_steps.getDatabase().getFishingCategories(fishingId);
+                    KnotLists knotLists2 = knot_steps.dbSetup;
+                    Intrinsics.checkNotNull(knotLists2);
+                    Object obj2 = knotLists2.fishVideos.get(knot_steps.getDatabase().getFishingId(knot_steps.title) - 1);
+                    Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
+                    String str2 = (String) obj2;
+                    KnotDatabase database7 = knot_steps.getDatabase();
+                    KnotStepsBinding knotStepsBinding8 = (KnotStepsBinding) knot_steps.binding;
+                    Intrinsics.checkNotNull(knotStepsBinding8);
+                    if (database7.isNotFavorite(knotStepsBinding8.nameInput.getText().toString())) {
+                        KnotDatabase database8 = knot_steps.getDatabase();
+                        int i6 = Knot_OverView.sequence;
+                        KnotStepsBinding knotStepsBinding9 = (KnotStepsBinding) knot_steps.binding;
+                        Intrinsics.checkNotNull(knotStepsBinding9);
+                        database8.insertFavKnot(i6, knotStepsBinding9.nameInput.getText().toString(), knot_steps.description, fishImages, knot_steps.imageFav, fishingCategories, str2);
+                        SQLiteDatabase sQLiteDatabase2 = knot_steps.getDatabase().database;
+                        Intrinsics.checkNotNull(sQLiteDatabase2);
+                        Cursor rawQuery2 = sQLiteDatabase2.rawQuery("select * from Fishing_Knot_Steps where Fishing_ID =" + fishingId, (String[]) null);
+                        Intrinsics.checkNotNullExpressionValue(rawQuery2, "rawQuery(...)");
+                        rawQuery2.moveToFirst();
+                        do {
+                            int i7 = rawQuery2.getInt(rawQuery2.getColumnIndexOrThrow("Step_No"));
+                            String string2 = rawQuery2.getString(rawQuery2.getColumnIndexOrThrow("Steps"));
+                            int i8 = rawQuery2.getInt(rawQuery2.getColumnIndexOrThrow("Fish_Step_Images"));
+                            knot_steps.getDatabase().insertFavStep(Knot_OverView.sequence, i7, i8, string2);
+                        } while (rawQuery2.moveToNext());
+                        KnotStepsBinding knotStepsBinding10 = (KnotStepsBinding) knot_steps.binding;
+                        Intrinsics.checkNotNull(knotStepsBinding10);
+                        knotStepsBinding10.favoriteIcon.setImageResource(2131166095);
+                        Toast.makeText(knot_steps, "Added as a favorite", 0).show();
+                        rawQuery2.close();
+                    } else {
+                        knot_steps.showRemoveDialog();
+                    }
+                    knot_steps.getDatabase().closeDatabase();
+                }
+                // Type 3 never touches the database here and always goes straight to the remove
+                // dialog.
+                if (knot_steps.knotType == 3) {
+                    knot_steps.showRemoveDialog();
+                    return;
+                }
+                return;
+            case 1:
+                int i9 = Knot_steps.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(knot_steps, "this$0");
+                knot_steps.exit();
+                return;
+            default:
+                int i10 = Knot_steps.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(knot_steps, "this$0");
+                KnotStepsBinding knotStepsBinding11 = (KnotStepsBinding) knot_steps.binding;
+                Intrinsics.checkNotNull(knotStepsBinding11);
+                // Both animations are set before showNext so that this flip uses them.
+                Animation loadAnimation = AnimationUtils.loadAnimation(knot_steps, 2130772012);
+                knotStepsBinding11.flipper.setInAnimation(loadAnimation);
+                KnotStepsBinding knotStepsBinding12 = (KnotStepsBinding) knot_steps.binding;
+                Intrinsics.checkNotNull(knotStepsBinding12);
+                Animation loadAnimation2 = AnimationUtils.loadAnimation(knot_steps, 2130772013);
+                knotStepsBinding12.flipper.setOutAnimation(loadAnimation2);
+                KnotStepsBinding knotStepsBinding13 = (KnotStepsBinding) knot_steps.binding;
+                Intrinsics.checkNotNull(knotStepsBinding13);
+                knotStepsBinding13.flipper.showNext();
+                // wrap around to the first image after the last one
+                if (knot_steps.stepIndex >= knot_steps.stepImages.size() - 1) {
+                    // With 4 step images, index 3 wraps to 0. An empty list gives a limit of -1,
+                    // so the index also resets to 0.
+                    knot_steps.stepIndex = 0;
+                } else {
+                    knot_steps.stepIndex++;
+                }
+                // Unlike stepIndex, swipeCount never wraps and counts every flip.
+                knot_steps.swipeCount++;
+                // Runs after the index changes so the refreshed view reads the new value.
+                knot_steps.updateStepView();
+                return;
+        }
+    }
+}

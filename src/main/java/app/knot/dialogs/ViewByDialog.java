@@ -1,0 +1,114 @@
+package app.knot.dialogs;
+
+import T0.h_2;
+
+import Z0.a_2;
+import Z0.l_2;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.L_2;
+
+import base.BaseDialog;
+
+import com.mitania.Knot_List.Knot_List_ProActivity;
+
+import databinding.ViewByBinding;
+
+/**
+ * Dialog for picking level 1, 2 or 3 for a side. Side 1 uses ropeLevel and side 2 uses
+ * fishingLevel. The choice lives only in static fields of Knot_List_ProActivity, so every instance
+ * shares it.
+ */
+public final class ViewByDialog extends BaseDialog {
+    public final ViewByBindingInflater inflater;
+    public final a_2 owner;
+    public final int side;
+
+    public ViewByDialog(Knot_List_ProActivity activity, int side, L_2 owner) {
+        super(activity);
+        this.side = side;
+        this.owner = owner;
+        this.inflater = ViewByBindingInflater.INSTANCE;
+    }
+
+    @Override
+    public final l_2 getBindingInflater() {
+        return this.inflater;
+    }
+
+    /**
+     * Restores the highlight from the stored level: 1 marks btnName, 2 marks btnCategory, 3 marks
+     * btnUses. Any other level or side marks nothing, and the buttons keep their layout
+     * backgrounds.
+     */
+    @Override
+    public final void onViewBindingCreated() {
+        Log.e("onViewBindingCreated", "onViewBindingCreated " + this.side + " " + Knot_List_ProActivity.ropeLevel + " " + Knot_List_ProActivity.fishingLevel);
+        int currentSide = this.side;
+        if (currentSide == 1) {
+            if (Knot_List_ProActivity.ropeLevel == 1) {
+                h_2.o(binding);
+                AppCompatImageView appCompatImageView = ((ViewByBinding) binding).btnName;
+                h_2.q(appCompatImageView, "btnName");
+                highlightButton(appCompatImageView);
+            }
+            if (Knot_List_ProActivity.ropeLevel == 2) {
+                h_2.o(binding);
+                AppCompatImageView appCompatImageView2 = ((ViewByBinding) binding).btnCategory;
+                h_2.q(appCompatImageView2, "btnCategory");
+                highlightButton(appCompatImageView2);
+            }
+            if (Knot_List_ProActivity.ropeLevel == 3) {
+                h_2.o(binding);
+                AppCompatImageView appCompatImageView3 = ((ViewByBinding) binding).btnUses;
+                h_2.q(appCompatImageView3, "btnUses");
+                highlightButton(appCompatImageView3);
+            }
+        } else if (currentSide == 2) {
+            if (Knot_List_ProActivity.fishingLevel == 1) {
+                h_2.o(binding);
+                AppCompatImageView appCompatImageView4 = ((ViewByBinding) binding).btnName;
+                h_2.q(appCompatImageView4, "btnName");
+                highlightButton(appCompatImageView4);
+            }
+            if (Knot_List_ProActivity.fishingLevel == 2) {
+                h_2.o(binding);
+                AppCompatImageView appCompatImageView5 = ((ViewByBinding) binding).btnCategory;
+                h_2.q(appCompatImageView5, "btnCategory");
+                highlightButton(appCompatImageView5);
+            }
+            if (Knot_List_ProActivity.fishingLevel == 3) {
+                h_2.o(binding);
+                AppCompatImageView appCompatImageView6 = ((ViewByBinding) binding).btnUses;
+                h_2.q(appCompatImageView6, "btnUses");
+                highlightButton(appCompatImageView6);
+            }
+        }
+        // OptionClickListener depends on this numbering: 0 name, 1 category, 2 uses, 3 apply, 4
+        // cancel.
+        h_2.o(binding);
+        ViewByBinding viewByBinding = (ViewByBinding) binding;
+        viewByBinding.btnName.setOnClickListener(new OptionClickListener(this, 0));
+        viewByBinding.btnCategory.setOnClickListener(new OptionClickListener(this, 1));
+        viewByBinding.btnUses.setOnClickListener(new OptionClickListener(this, 2));
+        viewByBinding.btnApply.setOnClickListener(new OptionClickListener(this, 3));
+        viewByBinding.btnCancel.setOnClickListener(new OptionClickListener(this, 4));
+    }
+
+    /**
+     * All three option buttons are reset before the chosen view is set, so at most one of them
+     * stays marked. If view is none of the three, none of them stays marked.
+     */
+    public final void highlightButton(View view) {
+        h_2.o(binding);
+        ((ViewByBinding) binding).btnName.setBackgroundResource(2131165376);
+        h_2.o(binding);
+        ((ViewByBinding) binding).btnCategory.setBackgroundResource(2131165376);
+        h_2.o(binding);
+        ((ViewByBinding) binding).btnUses.setBackgroundResource(2131165376);
+        view.setBackgroundResource(2131165377);
+    }
+}

@@ -1,0 +1,38 @@
+package com.mitania.Knot_List;
+
+import app.database.TerminologyBindingInflater;
+
+import base.BaseActivity;
+
+import binding.TerminologyBinding;
+
+import function.Function1;
+
+import static java.util.Objects.requireNonNull;
+
+/**
+ * Static terminology screen whose only action is going back.
+ */
+public final class Terminology extends BaseActivity<TerminologyBinding> {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    public final TerminologyBindingInflater config = TerminologyBindingInflater.INSTANCE;
+
+    @Override
+    public Function1 getBindingInflater() {
+        return config;
+    }
+
+    @Override
+    public void onBack() {
+        // Returns no result, unlike the knot steps screen.
+        finish();
+    }
+
+    @Override
+    public void setupViews() {
+        requireNonNull(binding).backButton.setOnClickListener(v -> finish());
+    }
+
+}

@@ -1,0 +1,20 @@
+package random;
+
+import T0.h_2;
+
+import random.a_2;
+import random.b_2;
+
+import java.util.Random;
+
+public final class StorageRandomProvider extends a_2 {
+    public final b_2 implStorage = new b_2();
+
+    @Override
+    public final Random a() {
+        Object obj = implStorage.get();
+        h_2.q(obj, "implStorage.get()");
+        // Throws ClassCastException if the stored object is not a Random.
+        return (Random)obj;
+    }
+}
