@@ -2,12 +2,12 @@ package app.database;
 
 import android.view.View;
 
-import androidx.lifecycle.L_2;
 
 import com.mitania.Knot_List.Knot_List_ProActivity;
 
-import adapters.KnotItemsAdapter;
+import app.adapter.KnotItemsAdapter;
 import app.knot.dialogs.ViewByDialog;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +51,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Selection is turned off before the dialog opens.
                 knotItemsAdapter.selectionEnabled = false;
                 // The dialog gets the current mode.
-                new ViewByDialog(knot_List_ProActivity, knot_List_ProActivity.mode, new L_2(knot_List_ProActivity, 1)).show();
+                new ViewByDialog(knot_List_ProActivity, knot_List_ProActivity.mode, () -> {
+                    knot_List_ProActivity.loadContent();
+                    return Unit.INSTANCE;
+                }).show();
                 return;
         }
     }

@@ -10,7 +10,7 @@ import com.mitania.Knot_List.Knot_steps;
 import com.mitania.Knot_List.databinding.KnotOverviewBinding;
 import com.mitania.Knot_List.databinding.KnotStepsBinding;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,19 +34,19 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 Knot_OverView knot_OverView = (Knot_OverView) baseActivity;
                 int i2 = Knot_OverView.sequence;
                 Intrinsics.checkNotNullParameter(knot_OverView, "this$0");
-                KnotDatabase m = knot_OverView.getDatabase();
+                KnotDatabaseHelper m = knot_OverView.getDatabase();
                 ViewBinding bindingHolder = knot_OverView.binding;
                 Intrinsics.checkNotNull(bindingHolder);
-                String obj = ((KnotOverviewBinding) bindingHolder).nameView.getText().toString();
-                KnotDatabase m2 = knot_OverView.getDatabase();
+                String obj = ((KnotOverviewBinding) bindingHolder).titleText.getText().toString();
+                KnotDatabaseHelper m2 = knot_OverView.getDatabase();
                 ViewBinding bindingHolder2 = knot_OverView.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
                 // getFavId runs as an argument before deleteFavKnot, so the id is looked up while
                 // the favorite still exists.
-                m.deleteFavKnot(obj, m2.getFavId(((KnotOverviewBinding) bindingHolder2).nameView.getText().toString()));
+                m.deleteFavKnot(obj, m2.getFavId(((KnotOverviewBinding) bindingHolder2).titleText.getText().toString()));
                 ViewBinding bindingHolder3 = knot_OverView.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
-                ((KnotOverviewBinding) bindingHolder3).favoriteButton.setImageResource(2131166016);
+                ((KnotOverviewBinding) bindingHolder3).favoriteIcon.setImageResource(2131166016);
                 Toast.makeText(knot_OverView, "Removed from favorite", 0).show();
                 dialog.dismiss();
                 // When opened from favorites, the overview returns RESULT_OK (-1) to its launcher
@@ -59,16 +59,16 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 return;
             default:
                 Knot_steps knot_steps = (Knot_steps) baseActivity;
-                int i3 = Knot_steps.stepsCounter;
+                int i3 = Knot_steps.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(knot_steps, "this$0");
-                KnotDatabase m3 = knot_steps.getDatabase();
+                KnotDatabaseHelper m3 = knot_steps.getDatabase();
                 ViewBinding bindingHolder4 = knot_steps.binding;
                 Intrinsics.checkNotNull(bindingHolder4);
-                String obj2 = ((KnotStepsBinding) bindingHolder4).nameView.getText().toString();
-                KnotDatabase m4 = knot_steps.getDatabase();
+                String obj2 = ((KnotStepsBinding) bindingHolder4).titleText.getText().toString();
+                KnotDatabaseHelper m4 = knot_steps.getDatabase();
                 ViewBinding bindingHolder5 = knot_steps.binding;
                 Intrinsics.checkNotNull(bindingHolder5);
-                m3.deleteFavKnot(obj2, m4.getFavId(((KnotStepsBinding) bindingHolder5).nameView.getText().toString()));
+                m3.deleteFavKnot(obj2, m4.getFavId(((KnotStepsBinding) bindingHolder5).titleText.getText().toString()));
                 ViewBinding bindingHolder6 = knot_steps.binding;
                 Intrinsics.checkNotNull(bindingHolder6);
                 ((KnotStepsBinding) bindingHolder6).favoriteButton.setImageResource(2131166016);

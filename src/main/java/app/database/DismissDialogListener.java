@@ -24,7 +24,7 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
                 dialog.dismiss();
                 return;
             default:
-                int i3 = Knot_steps.stepsCounter;
+                int i3 = Knot_steps.DEFAULT_FLAG;
                 dialog.dismiss();
                 return;
         }

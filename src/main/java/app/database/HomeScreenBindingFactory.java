@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.mitania.Knot_List.R;
 
-import binding.HomeBinding;
+import com.mitania.Knot_List.databinding.HomeBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import reference.FunctionReferenceBase;

@@ -16,12 +16,14 @@ import com.mitania.Knot_List.R;
 import com.mitania.Knot_List.databinding.InfoBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import reference.FunctionReferenceBase;
 
 /**
  * Inflates R.layout.info and checks that every required child is present before building
  * InfoBinding.
  */
-public final class InfoBindingInflater extends a1.g_2 implements Z0.l_2 {
+public final class InfoBindingInflater extends FunctionReferenceBase implements Function1 {
     /**
      * Shared single instance. The string is the JVM signature of
      * InfoBinding.inflate(LayoutInflater), handed to the superclass.
@@ -33,7 +35,7 @@ public final class InfoBindingInflater extends a1.g_2 implements Z0.l_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The parent is null and attachToRoot is false, so the view comes back detached for the

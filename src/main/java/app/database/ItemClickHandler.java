@@ -7,7 +7,7 @@ import com.mitania.Knot_List.Knot_OverView;
 
 import java.util.ArrayList;
 
-import i1.c_2;
+import android.os.Handler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
 
     /**
      * For kinds 0 and 1, obj must be the ArrayList of KnotListModel and obj2 the
-     * Knot_List_ProActivity. For any other kind, obj must be a c_2 and obj2 a Runnable, otherwise
+     * Knot_List_ProActivity. For any other kind, obj must be a Handler and obj2 a Runnable, otherwise
      * the casts throw ClassCastException.
      */
     public ItemClickHandler(Object obj, int i, Object obj2) {
@@ -42,7 +42,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                 openOverview(((Number) obj).intValue());
                 return Unit.INSTANCE;
             default:
-                ((c_2) this.source).c.removeCallbacks((Runnable) this.activity);
+                ((Handler) this.source).removeCallbacks((Runnable) this.activity);
                 return Unit.INSTANCE;
         }
     }

@@ -234,8 +234,7 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
    * Opens read-write, since flag 0 is OPEN_READWRITE. Throws if the file is missing.
    */
   public void openDatabase() {
-    this.database = SQLiteDatabase.openDatabase("/data/data/com.app.pronetknot/databases//"
-        + "Database_Pro_Knot", null, 0);
+    this.database = SQLiteDatabase.openDatabase(context.getDatabasePath("Database_Pro_Knot").getPath(), null, 0);
   }
 
   @Override
@@ -255,8 +254,7 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
   public void copyDatabaseFromAssets() throws IOException {
     InputStream open = this.context.getAssets().open("Database_Pro_Knot");
     Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-    OutputStream fileOutputStream = new FileOutputStream(
-        "/data/data/com.app.pronetknot/databases/" + "Database_Pro_Knot");
+    OutputStream fileOutputStream = new FileOutputStream(context.getDatabasePath("Database_Pro_Knot"));
     byte[] bArr = new byte[1024];
     while (true) {
       int read = open.read(bArr);

@@ -13,15 +13,15 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.mitania.Knot_List.databinding.KnotOverviewBinding;
 
-import a1.g_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import reference.FunctionReferenceBase;
 
 /**
  * Inflate function for KnotOverviewBinding, shared through INSTANCE. It takes a LayoutInflater and
  * either returns a full binding or throws.
  */
-public final class KnotOverviewInflater extends g_2 implements Function1 {
+public final class KnotOverviewInflater extends FunctionReferenceBase implements Function1 {
     /**
      * The string is the JVM signature of KnotOverviewBinding.inflate, passed with the class to the
      * g_2 constructor.

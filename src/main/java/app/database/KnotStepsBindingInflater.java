@@ -16,16 +16,16 @@ import androidx.viewbinding.ViewBindings;
 import com.mitania.Knot_List.R;
 import com.mitania.Knot_List.databinding.KnotStepsBinding;
 
-import a1.g_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import reference.FunctionReferenceBase;
 
 /**
  * Builds a KnotStepsBinding from the knot_steps layout and throws if any expected child view is
  * absent. As a Function1 it can be passed wherever a LayoutInflater-to-binding function is
  * expected.
  */
-public final class KnotStepsBindingInflater extends g_2 implements Function1 {
+public final class KnotStepsBindingInflater extends FunctionReferenceBase implements Function1 {
 
     // Function reference to KnotStepsBinding.inflate(LayoutInflater)
     public static final KnotStepsBindingInflater INSTANCE = new KnotStepsBindingInflater(KnotStepsBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/mitania/Knot_List/databinding/KnotStepsBinding;");

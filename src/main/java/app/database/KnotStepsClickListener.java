@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.mitania.Knot_List.Knot_OverView;
 import com.mitania.Knot_List.Knot_steps;
+import com.mitania.Knot_List.R;
 import com.mitania.Knot_List.databinding.KnotStepsBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class KnotStepsClickListener implements View.OnClickListener {
         Knot_steps knot_steps = this.steps;
         switch (i) {
             case 0:
-                int i2 = Knot_steps.REQUEST_CODE;
+                int i2 = Knot_steps.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(knot_steps, "this$0");
                 // The shared sequence counter goes up on every favorite tap, before the knot type
                 // is checked. It therefore also advances for type 3 and when the knot is already a
@@ -46,16 +47,16 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                 // other.
                 if (knot_steps.knotType == 1) {
                     knot_steps.getDatabase().openDatabaseIfExists();
-                    KnotDatabase database = knot_steps.getDatabase();
+                    KnotDatabaseHelper database = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding);
                     // The id, image value and favorite check are keyed by the text currently in
                     // the name field, while the video lookup below uses the screen title.
-                    int ropeId = database.getRopeId(knotStepsBinding.nameInput.getText().toString());
-                    KnotDatabase database2 = knot_steps.getDatabase();
+                    int ropeId = database.getRopeId(knotStepsBinding.titleText.getText().toString());
+                    KnotDatabaseHelper database2 = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding2 = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding2);
-                    int ropeImages = database2.getRopeImages(knotStepsBinding2.nameInput.getText().toString());
+                    int ropeImages = database2.getRopeImages(knotStepsBinding2.titleText.getText().toString());
                     String ropeCategories = knot_steps.getDatabase().getRopeCategories(ropeId);
                     KnotLists knotLists = knot_steps.dbSetup;
                     Intrinsics.checkNotNull(knotLists);
@@ -64,17 +65,17 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                     Object obj = knotLists.ropeVideos.get(knot_steps.getDatabase().getRopeId(knot_steps.title) - 1);
                     Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                     String str = (String) obj;
-                    KnotDatabase database3 = knot_steps.getDatabase();
+                    KnotDatabaseHelper database3 = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding3 = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding3);
-                    if (database3.isNotFavorite(knotStepsBinding3.nameInput.getText().toString())) {
-                        KnotDatabase database4 = knot_steps.getDatabase();
+                    if (database3.isNotFavorite(knotStepsBinding3.titleText.getText().toString())) {
+                        KnotDatabaseHelper database4 = knot_steps.getDatabase();
                         int i3 = Knot_OverView.sequence;
                         KnotStepsBinding knotStepsBinding4 = (KnotStepsBinding) knot_steps.binding;
                         Intrinsics.checkNotNull(knotStepsBinding4);
                         // The knot row is written first. The step rows below are stored under the
                         // same sequence value, which links them to this knot.
-                        database4.insertFavKnot(i3, knotStepsBinding4.nameInput.getText().toString(), knot_steps.description, ropeImages, knot_steps.imageFav, ropeCategories, str);
+                        database4.insertFavKnot(i3, knotStepsBinding4.titleText.getText().toString(), knot_steps.description, ropeImages, knot_steps.imageFav, ropeCategories, str);
                         SQLiteDatabase sQLiteDatabase = knot_steps.getDatabase().database;
                         Intrinsics.checkNotNull(sQLiteDatabase);
                         // The id is an int, so the concatenation always yields a bare number in
@@ -93,7 +94,7 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                         KnotStepsBinding knotStepsBinding5 = (KnotStepsBinding) knot_steps.binding;
                         Intrinsics.checkNotNull(knotStepsBinding5);
                         // The icon and toast change only after every step row has been copied.
-                        knotStepsBinding5.favoriteIcon.setImageResource(2131166095);
+                        knotStepsBinding5.favoriteButton.setImageResource(2131166095);
                         Toast.makeText(knot_steps, "Added as a favorite", 0).show();
                         rawQuery.close();
                     } else {
@@ -107,29 +108,29 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                 }
                 if (knot_steps.knotType == 2) {
                     knot_steps.getDatabase().openDatabaseIfExists();
-                    KnotDatabase database5 = knot_steps.getDatabase();
+                    KnotDatabaseHelper database5 = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding6 = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding6);
-                    int fishingId = database5.getFishingId(knotStepsBinding6.nameInput.getText().toString());
-                    KnotDatabase database6 = knot_steps.getDatabase();
+                    int fishingId = database5.getFishingId(knotStepsBinding6.titleText.getText().toString());
+                    KnotDatabaseHelper database6 = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding7 = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding7);
-                    int fishImages = database6.getFishImages(knotStepsBinding7.nameInput.getText().toString());
+                    int fishImages = database6.getFishImages(knotStepsBinding7.titleText.getText().toString());
                     String fishingCategories = knot_steps.getDatabase().getFishingCategories(fishingId);
                     KnotLists knotLists2 = knot_steps.dbSetup;
                     Intrinsics.checkNotNull(knotLists2);
                     Object obj2 = knotLists2.fishVideos.get(knot_steps.getDatabase().getFishingId(knot_steps.title) - 1);
                     Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                     String str2 = (String) obj2;
-                    KnotDatabase database7 = knot_steps.getDatabase();
+                    KnotDatabaseHelper database7 = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding8 = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding8);
-                    if (database7.isNotFavorite(knotStepsBinding8.nameInput.getText().toString())) {
-                        KnotDatabase database8 = knot_steps.getDatabase();
+                    if (database7.isNotFavorite(knotStepsBinding8.titleText.getText().toString())) {
+                        KnotDatabaseHelper database8 = knot_steps.getDatabase();
                         int i6 = Knot_OverView.sequence;
                         KnotStepsBinding knotStepsBinding9 = (KnotStepsBinding) knot_steps.binding;
                         Intrinsics.checkNotNull(knotStepsBinding9);
-                        database8.insertFavKnot(i6, knotStepsBinding9.nameInput.getText().toString(), knot_steps.description, fishImages, knot_steps.imageFav, fishingCategories, str2);
+                        database8.insertFavKnot(i6, knotStepsBinding9.titleText.getText().toString(), knot_steps.description, fishImages, knot_steps.imageFav, fishingCategories, str2);
                         SQLiteDatabase sQLiteDatabase2 = knot_steps.getDatabase().database;
                         Intrinsics.checkNotNull(sQLiteDatabase2);
                         Cursor rawQuery2 = sQLiteDatabase2.rawQuery("select * from Fishing_Knot_Steps where Fishing_ID =" + fishingId, (String[]) null);
@@ -143,7 +144,7 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                         } while (rawQuery2.moveToNext());
                         KnotStepsBinding knotStepsBinding10 = (KnotStepsBinding) knot_steps.binding;
                         Intrinsics.checkNotNull(knotStepsBinding10);
-                        knotStepsBinding10.favoriteIcon.setImageResource(2131166095);
+                        knotStepsBinding10.favoriteButton.setImageResource(2131166095);
                         Toast.makeText(knot_steps, "Added as a favorite", 0).show();
                         rawQuery2.close();
                     } else {
@@ -159,25 +160,25 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int i9 = Knot_steps.REQUEST_CODE;
+                int i9 = Knot_steps.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(knot_steps, "this$0");
                 knot_steps.exit();
                 return;
             default:
-                int i10 = Knot_steps.REQUEST_CODE;
+                int i10 = Knot_steps.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(knot_steps, "this$0");
                 KnotStepsBinding knotStepsBinding11 = (KnotStepsBinding) knot_steps.binding;
                 Intrinsics.checkNotNull(knotStepsBinding11);
                 // Both animations are set before showNext so that this flip uses them.
-                Animation loadAnimation = AnimationUtils.loadAnimation(knot_steps, 2130772012);
-                knotStepsBinding11.flipper.setInAnimation(loadAnimation);
+                Animation loadAnimation = AnimationUtils.loadAnimation(knot_steps, R.anim.slide_in_left_down);
+                knotStepsBinding11.viewFlipper.setInAnimation(loadAnimation);
                 KnotStepsBinding knotStepsBinding12 = (KnotStepsBinding) knot_steps.binding;
                 Intrinsics.checkNotNull(knotStepsBinding12);
-                Animation loadAnimation2 = AnimationUtils.loadAnimation(knot_steps, 2130772013);
-                knotStepsBinding12.flipper.setOutAnimation(loadAnimation2);
+                Animation loadAnimation2 = AnimationUtils.loadAnimation(knot_steps, R.anim.slide_out_right_down);
+                knotStepsBinding12.viewFlipper.setOutAnimation(loadAnimation2);
                 KnotStepsBinding knotStepsBinding13 = (KnotStepsBinding) knot_steps.binding;
                 Intrinsics.checkNotNull(knotStepsBinding13);
-                knotStepsBinding13.flipper.showNext();
+                knotStepsBinding13.viewFlipper.showNext();
                 // wrap around to the first image after the last one
                 if (knot_steps.stepIndex >= knot_steps.stepImages.size() - 1) {
                     // With 4 step images, index 3 wraps to 0. An empty list gives a limit of -1,

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  */
 public final class ListHolder {
 
-  public final ArrayList primaryList;
-  public final ArrayList secondaryList;
-  public final ArrayList tertiaryList;
+  public final ArrayList<Integer> primaryList;
+  public final ArrayList<Integer> secondaryList;
+  public final ArrayList<String> tertiaryList;
 
-  public ArrayList getPrimaryList() {
+  public ArrayList<Integer> getPrimaryList() {
     return primaryList;
   }
 

@@ -18,11 +18,13 @@ import com.mitania.Knot_List.R;
 import com.mitania.Knot_List.databinding.MainBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import reference.FunctionReferenceBase;
 
 /**
  * Inflates R.layout.main and checks each required child in turn before building MainBinding.
  */
-public final class MainBindingInflater extends a1.g_2 implements Z0.l_2 {
+public final class MainBindingInflater extends FunctionReferenceBase implements Function1 {
     /**
      * Shared single instance. The string is the JVM signature of
      * MainBinding.inflate(LayoutInflater), handed to the superclass.
@@ -34,7 +36,7 @@ public final class MainBindingInflater extends a1.g_2 implements Z0.l_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The parent is null and attachToRoot is false, so the view comes back detached.

@@ -35,22 +35,22 @@ public final class ModeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mainBinding, "$this_apply");
                 // Set before the views change and the list reloads.
                 knot_List_ProActivity.mode = 1;
-                mainBinding.iconView.setVisibility(0);
+                mainBinding.filterButton.setVisibility(0);
                 ViewBinding bindingHolder = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder);
-                ((MainBinding) bindingHolder).editText.setText((CharSequence) null);
+                ((MainBinding) bindingHolder).searchEditText.setText((CharSequence) null);
                 ViewBinding bindingHolder2 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
-                ((MainBinding) bindingHolder2).lineView.setVisibility(0);
+                ((MainBinding) bindingHolder2).searchLayout.setVisibility(0);
                 ViewBinding bindingHolder3 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
-                ((MainBinding) bindingHolder3).imageView.setVisibility(0);
+                ((MainBinding) bindingHolder3).searchIcon.setVisibility(0);
                 ViewBinding bindingHolder4 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder4);
-                ((MainBinding) bindingHolder4).editText.setVisibility(0);
+                ((MainBinding) bindingHolder4).searchEditText.setVisibility(0);
                 ViewBinding bindingHolder5 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder5);
-                ((MainBinding) bindingHolder5).iconView.setEnabled(true);
+                ((MainBinding) bindingHolder5).filterButton.setEnabled(true);
                 // Each level is checked on its own. Only 1, 2 and 3 load anything; any other level
                 // leaves the list as it is.
                 if (Knot_List_ProActivity.ropeLevel == 1) {
@@ -72,20 +72,20 @@ public final class ModeClickListener implements View.OnClickListener {
                 knot_List_ProActivity.mode = 2;
                 ViewBinding bindingHolder6 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder6);
-                ((MainBinding) bindingHolder6).editText.setText((CharSequence) null);
-                mainBinding.iconView.setVisibility(0);
+                ((MainBinding) bindingHolder6).searchEditText.setText((CharSequence) null);
+                mainBinding.filterButton.setVisibility(0);
                 ViewBinding bindingHolder7 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder7);
-                ((MainBinding) bindingHolder7).lineView.setVisibility(0);
+                ((MainBinding) bindingHolder7).searchLayout.setVisibility(0);
                 ViewBinding bindingHolder8 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder8);
-                ((MainBinding) bindingHolder8).imageView.setVisibility(0);
+                ((MainBinding) bindingHolder8).searchIcon.setVisibility(0);
                 ViewBinding bindingHolder9 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder9);
-                ((MainBinding) bindingHolder9).editText.setVisibility(0);
+                ((MainBinding) bindingHolder9).searchEditText.setVisibility(0);
                 ViewBinding bindingHolder10 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder10);
-                ((MainBinding) bindingHolder10).iconView.setEnabled(true);
+                ((MainBinding) bindingHolder10).filterButton.setEnabled(true);
                 // Same three loaders as the other branch, but chosen by fishingLevel instead of
                 // ropeLevel.
                 if (Knot_List_ProActivity.fishingLevel == 1) {

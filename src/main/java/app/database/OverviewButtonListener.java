@@ -55,7 +55,7 @@ public final class OverviewButtonListener implements View.OnClickListener {
                     intent.putExtra("ID", knot_OverView.getDatabase().getFishingId(knot_OverView.knotName));
                 }
                 if (knot_OverView.category == 3) {
-                    KnotDatabase m = knot_OverView.getDatabase();
+                    KnotDatabaseHelper m = knot_OverView.getDatabase();
                     String name = knot_OverView.knotName;
                     Intrinsics.checkNotNullParameter(name, "name");
                     SQLiteDatabase sQLiteDatabase = m.database;
@@ -80,10 +80,10 @@ public final class OverviewButtonListener implements View.OnClickListener {
                 intent2.putExtra("called", knot_OverView.category);
                 ViewBinding bindingHolder = knot_OverView.binding;
                 Intrinsics.checkNotNull(bindingHolder);
-                intent2.putExtra("title", ((KnotOverviewBinding) bindingHolder).nameView.getText().toString());
+                intent2.putExtra("title", ((KnotOverviewBinding) bindingHolder).titleText.getText().toString());
                 ViewBinding bindingHolder2 = knot_OverView.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
-                intent2.putExtra("description", ((KnotOverviewBinding) bindingHolder2).descriptionView.getText().toString());
+                intent2.putExtra("description", ((KnotOverviewBinding) bindingHolder2).descriptionText.getText().toString());
                 intent2.putExtra("image_fav", knot_OverView.iconImage);
                 // Started through launcher so the overview receives a result when the steps screen
                 // closes.
@@ -100,14 +100,14 @@ public final class OverviewButtonListener implements View.OnClickListener {
                 Knot_OverView.sequence = i6;
                 if (knot_OverView.category == 1) {
                     knot_OverView.getDatabase().openDatabaseIfExists();
-                    KnotDatabase m2 = knot_OverView.getDatabase();
+                    KnotDatabaseHelper m2 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder3 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder3);
-                    int ropeId = m2.getRopeId(((KnotOverviewBinding) bindingHolder3).nameView.getText().toString());
-                    KnotDatabase m3 = knot_OverView.getDatabase();
+                    int ropeId = m2.getRopeId(((KnotOverviewBinding) bindingHolder3).titleText.getText().toString());
+                    KnotDatabaseHelper m3 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder4 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder4);
-                    int ropeImages = m3.getRopeImages(((KnotOverviewBinding) bindingHolder4).nameView.getText().toString());
+                    int ropeImages = m3.getRopeImages(((KnotOverviewBinding) bindingHolder4).titleText.getText().toString());
                     String ropeCategories = knot_OverView.getDatabase().getRopeCategories(ropeId);
                     KnotLists knotLists = knot_OverView.loader;
                     Intrinsics.checkNotNull(knotLists);
@@ -117,20 +117,20 @@ public final class OverviewButtonListener implements View.OnClickListener {
                     Object obj = knotLists.ropeVideos.get(knot_OverView.getDatabase().getRopeId(knot_OverView.knotName) - 1);
                     Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                     String str = (String) obj;
-                    KnotDatabase m4 = knot_OverView.getDatabase();
+                    KnotDatabaseHelper m4 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder5 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder5);
                     // If the knot is not yet a favorite, it and its steps are copied. Otherwise
                     // the user is asked whether to remove it.
-                    if (m4.isNotFavorite(((KnotOverviewBinding) bindingHolder5).nameView.getText().toString())) {
-                        KnotDatabase m5 = knot_OverView.getDatabase();
+                    if (m4.isNotFavorite(((KnotOverviewBinding) bindingHolder5).titleText.getText().toString())) {
+                        KnotDatabaseHelper m5 = knot_OverView.getDatabase();
                         int i7 = Knot_OverView.sequence;
                         ViewBinding bindingHolder6 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder6);
-                        String obj2 = ((KnotOverviewBinding) bindingHolder6).nameView.getText().toString();
+                        String obj2 = ((KnotOverviewBinding) bindingHolder6).titleText.getText().toString();
                         ViewBinding bindingHolder7 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder7);
-                        m5.insertFavKnot(i7, obj2, ((KnotOverviewBinding) bindingHolder7).descriptionView.getText().toString(), ropeImages, knot_OverView.iconImage, ropeCategories, str);
+                        m5.insertFavKnot(i7, obj2, ((KnotOverviewBinding) bindingHolder7).descriptionText.getText().toString(), ropeImages, knot_OverView.iconImage, ropeCategories, str);
                         SQLiteDatabase sQLiteDatabase2 = knot_OverView.getDatabase().database;
                         Intrinsics.checkNotNull(sQLiteDatabase2);
                         // ropeId is an int, so only digits are concatenated into the query.
@@ -148,7 +148,7 @@ public final class OverviewButtonListener implements View.OnClickListener {
                         rawQuery2.close();
                         ViewBinding bindingHolder8 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder8);
-                        ((KnotOverviewBinding) bindingHolder8).favoriteButton.setImageResource(2131166095);
+                        ((KnotOverviewBinding) bindingHolder8).favoriteIcon.setImageResource(2131166095);
                         Toast.makeText(knot_OverView, "Added as a favorite", 0).show();
                     } else {
                         knot_OverView.showRemoveDialog();
@@ -161,32 +161,32 @@ public final class OverviewButtonListener implements View.OnClickListener {
                 // fishVideos.
                 if (knot_OverView.category == 2) {
                     knot_OverView.getDatabase().openDatabaseIfExists();
-                    KnotDatabase m6 = knot_OverView.getDatabase();
+                    KnotDatabaseHelper m6 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder9 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder9);
-                    int fishingId = m6.getFishingId(((KnotOverviewBinding) bindingHolder9).nameView.getText().toString());
-                    KnotDatabase m7 = knot_OverView.getDatabase();
+                    int fishingId = m6.getFishingId(((KnotOverviewBinding) bindingHolder9).titleText.getText().toString());
+                    KnotDatabaseHelper m7 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder10 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder10);
-                    int fishImages = m7.getFishImages(((KnotOverviewBinding) bindingHolder10).nameView.getText().toString());
+                    int fishImages = m7.getFishImages(((KnotOverviewBinding) bindingHolder10).titleText.getText().toString());
                     String fishingCategories = knot_OverView.getDatabase().getFishingCategories(fishingId);
                     KnotLists knotLists2 = knot_OverView.loader;
                     Intrinsics.checkNotNull(knotLists2);
                     Object obj3 = knotLists2.fishVideos.get(knot_OverView.getDatabase().getFishingId(knot_OverView.knotName) - 1);
                     Intrinsics.checkNotNullExpressionValue(obj3, "get(...)");
                     String str2 = (String) obj3;
-                    KnotDatabase m8 = knot_OverView.getDatabase();
+                    KnotDatabaseHelper m8 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder11 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder11);
-                    if (m8.isNotFavorite(((KnotOverviewBinding) bindingHolder11).nameView.getText().toString())) {
-                        KnotDatabase m9 = knot_OverView.getDatabase();
+                    if (m8.isNotFavorite(((KnotOverviewBinding) bindingHolder11).titleText.getText().toString())) {
+                        KnotDatabaseHelper m9 = knot_OverView.getDatabase();
                         int i10 = Knot_OverView.sequence;
                         ViewBinding bindingHolder12 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder12);
-                        String obj4 = ((KnotOverviewBinding) bindingHolder12).nameView.getText().toString();
+                        String obj4 = ((KnotOverviewBinding) bindingHolder12).titleText.getText().toString();
                         ViewBinding bindingHolder13 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder13);
-                        m9.insertFavKnot(i10, obj4, ((KnotOverviewBinding) bindingHolder13).descriptionView.getText().toString(), fishImages, knot_OverView.iconImage, fishingCategories, str2);
+                        m9.insertFavKnot(i10, obj4, ((KnotOverviewBinding) bindingHolder13).descriptionText.getText().toString(), fishImages, knot_OverView.iconImage, fishingCategories, str2);
                         SQLiteDatabase sQLiteDatabase3 = knot_OverView.getDatabase().database;
                         Intrinsics.checkNotNull(sQLiteDatabase3);
                         Cursor rawQuery3 = sQLiteDatabase3.rawQuery("select * from Fishing_Knot_Steps where Fishing_ID =" + fishingId, null);
@@ -201,7 +201,7 @@ public final class OverviewButtonListener implements View.OnClickListener {
                         rawQuery3.close();
                         ViewBinding bindingHolder14 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder14);
-                        ((KnotOverviewBinding) bindingHolder14).favoriteButton.setImageResource(2131166095);
+                        ((KnotOverviewBinding) bindingHolder14).favoriteIcon.setImageResource(2131166095);
                         Toast.makeText(knot_OverView, "Added as a favorite", 0).show();
                     } else {
                         knot_OverView.showRemoveDialog();

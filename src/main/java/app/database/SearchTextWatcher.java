@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.mitania.Knot_List.Knot_List_ProActivity;
-import com.mitania.Knot_List.databinding.ActivityKnotListBinding;
+import com.mitania.Knot_List.databinding.MainBinding;
 
 import java.util.ArrayList;
 
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
  * empty text hands back to the activity's loadContent to restore the unfiltered list.
  */
 public final class SearchTextWatcher implements TextWatcher {
-    public final ActivityKnotListBinding binding;
+    public final MainBinding binding;
     public final Knot_List_ProActivity activity;
 
-    public SearchTextWatcher(ActivityKnotListBinding binding, Knot_List_ProActivity activity) {
+    public SearchTextWatcher(MainBinding binding, Knot_List_ProActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
@@ -37,9 +37,9 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        ActivityKnotListBinding binding = this.binding;
+        MainBinding binding = this.binding;
         // The length check reads the input field itself, not the charSequence argument.
-        if (binding.searchInput.length() > 0) {
+        if (binding.searchEditText.length() > 0) {
             Knot_List_ProActivity activity = this.activity;
             // Both lists are cleared before querying so rows from earlier keystrokes don't carry
             // over. They are then filled in step, one name and one image per row, and read back by
@@ -48,12 +48,12 @@ public final class SearchTextWatcher implements TextWatcher {
             activity.pendingItems.clear();
             ViewBinding bindingHolder = activity.binding;
             Intrinsics.checkNotNull(bindingHolder);
-            ((ActivityKnotListBinding) bindingHolder).emptyView.setVisibility(View.GONE);
+            ((MainBinding) bindingHolder).headerLayout.setVisibility(View.GONE);
             // Mode 1 searches rope knots and mode 2 fishing knots. Any other mode runs no query,
             // so the list shown is empty.
             if (activity.mode == 1) {
-                KnotDatabase m = activity.getDatabase();
-                String text = binding.searchInput.getText().toString();
+                KnotDatabaseHelper m = activity.getDatabase();
+                String text = binding.searchEditText.getText().toString();
                 Intrinsics.checkNotNullParameter(text, "text");
                 m.openDatabaseIfExists();
                 SQLiteDatabase sQLiteDatabase = m.database;
@@ -80,8 +80,8 @@ public final class SearchTextWatcher implements TextWatcher {
                 activity.getDatabase().closeDatabase();
             }
             if (activity.mode == 2) {
-                KnotDatabase m2 = activity.getDatabase();
-                String text2 = binding.searchInput.getText().toString();
+                KnotDatabaseHelper m2 = activity.getDatabase();
+                String text2 = binding.searchEditText.getText().toString();
                 Intrinsics.checkNotNullParameter(text2, "text");
                 m2.openDatabaseIfExists();
                 SQLiteDatabase sQLiteDatabase2 = m2.database;
@@ -115,20 +115,20 @@ public final class SearchTextWatcher implements TextWatcher {
             // Kind 1 makes a tap open the overview of the tapped item in this filtered list.
             ItemClickHandler itemClickHandler = new ItemClickHandler(arrayList, 1, activity);
             // A new adapter and layout manager are created on each keystroke.
-            activity.listAdapter = new KnotItemsAdapter(activity, arrayList, itemClickHandler);
+            activity.listItemsAdapter = new KnotItemsAdapter(activity, arrayList, itemClickHandler);
             ViewBinding bindingHolder2 = activity.binding;
             Intrinsics.checkNotNull(bindingHolder2);
-            ((ActivityKnotListBinding) bindingHolder2).recyclerView.setVisibility(View.VISIBLE);
+            ((MainBinding) bindingHolder2).knotRecyclerView.setVisibility(View.VISIBLE);
             ViewBinding bindingHolder3 = activity.binding;
             Intrinsics.checkNotNull(bindingHolder3);
-            ActivityKnotListBinding activityKnotListBinding = (ActivityKnotListBinding) bindingHolder3;
-            activityKnotListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+            MainBinding activityKnotListBinding = (MainBinding) bindingHolder3;
+            activityKnotListBinding.knotRecyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
             ViewBinding bindingHolder4 = activity.binding;
             Intrinsics.checkNotNull(bindingHolder4);
-            ActivityKnotListBinding activityKnotListBinding2 = (ActivityKnotListBinding) bindingHolder4;
-            KnotItemsAdapter knotItemsAdapter = activity.listAdapter;
+            MainBinding activityKnotListBinding2 = (MainBinding) bindingHolder4;
+            KnotItemsAdapter knotItemsAdapter = activity.listItemsAdapter;
             if (knotItemsAdapter != null) {
-                activityKnotListBinding2.recyclerView.setAdapter(knotItemsAdapter);
+                activityKnotListBinding2.knotRecyclerView.setAdapter(knotItemsAdapter);
                 return;
             } else {
                 // listAdapter was assigned just above, so this branch is not reached.
@@ -136,7 +136,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 throw null;
             }
         }
-        int listCounter = Knot_List_ProActivity.listCounter;
+        int listCounter = Knot_List_ProActivity.ropeLevel;
         activity.loadContent();
     }
 

@@ -11,6 +11,8 @@ import java.util.HashMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,40 +21,40 @@ import kotlinx.coroutines.CoroutineScope;
  * "counter" preference. In every list, index 0 goes to ID 1, so list order decides which row gets
  * which image.
  */
-public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
+public final class SeedImagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Home_Screen screen;
 
     /**
-     * Every copy made by e() keeps this same screen, so all of them share its database helper,
+     * Every copy made by create() keeps this same screen, so all of them share its database helper,
      * prefs and handler.
      */
     public SeedImagesContinuation(Home_Screen home_Screen, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.screen = home_Screen;
     }
 
     @Override
-    public final Continuation e(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance bound to the same screen. The incoming obj is ignored.
         return new SeedImagesContinuation(this.screen, continuation);
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance for this scope and runs its body at once with Unit.
-        return ((SeedImagesContinuation) e((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((SeedImagesContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in obj before any database work starts.
         ResultKt.throwOnFailure(obj);
         int i2 = Home_Screen.DEFAULT_VALUE;
         Home_Screen home_Screen = this.screen;
         home_Screen.getClass();
         KnotLists knotLists = new KnotLists(home_Screen);
-        ArrayList arrayList = knotLists.ropeListImages;
+        ArrayList arrayList = knotLists.mainSections;
         // The order of these calls is the row order. Inserting or moving one ID shifts the image
         // of every later Rope_ID.
         ListFiller.addFour(2131165310, arrayList, 2131165323, 2131165332, 2131165341);
@@ -72,10 +74,10 @@ public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
         arrayList.add(Integer.valueOf(2131165592));
         // Opened once for all six passes and closed only at the end. Every statement reads
         // dbHelper.database again, and checkNotNull throws if it is null.
-        home_Screen.getDatabaseHelper().open();
+        home_Screen.getDatabase().openDatabase();
         int size = arrayList.size();
         for (int i3 = 0; i3 < size; i3++) {
-            MainActivity dbHelper = home_Screen.getDatabaseHelper();
+            KnotDatabaseHelper dbHelper = home_Screen.getDatabase();
             // IDs are 1-based: index 0 updates Rope_ID 1. An ID with no row matches nothing, and
             // rows past the list keep their old value.
             int itemNumber = i3 + 1;
@@ -87,7 +89,7 @@ public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
             // The resource ID is written inside quotes.
             sQLiteDatabase.execSQL("update Rope_Knote_Overview set Rope_list_image='" + intValue + "'where Rope_ID=" + itemNumber);
         }
-        ArrayList arrayList2 = knotLists.fishingListImages;
+        ArrayList arrayList2 = knotLists.subSections;
         ListFiller.addFour(2131165527, arrayList2, 2131165528, 2131165529, 2131165530);
         ListFiller.addFour(2131165531, arrayList2, 2131165532, 2131165533, 2131165534);
         ListFiller.addFour(2131165535, arrayList2, 2131165537, 2131165540, 2131165541);
@@ -106,7 +108,7 @@ public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
         arrayList2.add(Integer.valueOf(2131165591));
         int size2 = arrayList2.size();
         for (int i4 = 0; i4 < size2; i4++) {
-            MainActivity dbHelper2 = home_Screen.getDatabaseHelper();
+            KnotDatabaseHelper dbHelper2 = home_Screen.getDatabase();
             int itemNumber2 = i4 + 1;
             Object obj3 = arrayList2.get(i4);
             Intrinsics.checkNotNullExpressionValue(obj3, "get(...)");
@@ -118,7 +120,7 @@ public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
         // These are the same Rope_Knote_Overview rows as the first pass, written to the
         // Rope_Images column. Both lists must stay the same length and order to describe the same
         // knots.
-        ArrayList arrayList3 = knotLists.ropeImages;
+        ArrayList arrayList3 = knotLists.tipIds;
         ListFiller.addFour(2131165699, arrayList3, 2131165700, 2131165703, 2131165704);
         ListFiller.addFour(2131165706, arrayList3, 2131165707, 2131165709, 2131165710);
         ListFiller.addFour(2131165711, arrayList3, 2131165713, 2131165714, 2131165715);
@@ -134,7 +136,7 @@ public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
         arrayList3.add(Integer.valueOf(2131165770));
         int size3 = arrayList3.size();
         for (int i5 = 0; i5 < size3; i5++) {
-            MainActivity dbHelper3 = home_Screen.getDatabaseHelper();
+            KnotDatabaseHelper dbHelper3 = home_Screen.getDatabase();
             int itemNumber3 = i5 + 1;
             Object obj4 = arrayList3.get(i5);
             Intrinsics.checkNotNullExpressionValue(obj4, "get(...)");
@@ -144,7 +146,7 @@ public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
             sQLiteDatabase3.execSQL("update Rope_Knote_Overview set Rope_Images='" + intValue3 + "'where Rope_ID=" + itemNumber3);
         }
         // This is the Fish_Images column for the same Fishing_ID rows as the fishing list pass.
-        ArrayList arrayList4 = knotLists.fishingImages;
+        ArrayList arrayList4 = knotLists.guideIds;
         ListFiller.addFour(2131165305, arrayList4, 2131165311, 2131165701, 2131165702);
         ListFiller.addFour(2131165335, arrayList4, 2131165342, 2131165705, 2131165708);
         ListFiller.addFour(2131165712, arrayList4, 2131165718, 2131165406, 2131165412);
@@ -162,7 +164,7 @@ public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
         arrayList4.add(Integer.valueOf(2131166097));
         int size4 = arrayList4.size();
         for (int i6 = 0; i6 < size4; i6++) {
-            MainActivity dbHelper4 = home_Screen.getDatabaseHelper();
+            KnotDatabaseHelper dbHelper4 = home_Screen.getDatabase();
             int itemNumber4 = i6 + 1;
             Object obj5 = arrayList4.get(i6);
             Intrinsics.checkNotNullExpressionValue(obj5, "get(...)");
@@ -173,21 +175,21 @@ public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
         }
         // Must run before the map is read. An empty map gives size 0, and no step rows are
         // written.
-        knotLists.loadRopeStepImages();
-        HashMap hashMap = knotLists.ropeStepImages;
+        knotLists.buildRopeTree();
+        HashMap hashMap = knotLists.ropeSectionMap;
         int size5 = hashMap.size();
         for (int i7 = 0; i7 < size5; i7++) {
             // Keys are looked up as 1..size. A gap in the keys returns null, and checkNotNull then
             // throws. The holder is kept on the screen field and read from there again in the
             // inner loop.
-            home_Screen.helper = (ListHolder) hashMap.get(i7 + 1);
-            ListHolder listHolder2 = home_Screen.helper;
+            home_Screen.listHolder = (ListHolder) hashMap.get(i7 + 1);
+            ListHolder listHolder2 = home_Screen.listHolder;
             Intrinsics.checkNotNull(listHolder2);
             int size6 = listHolder2.primaryList.size();
             for (int i8 = 0; i8 < size6; i8++) {
-                MainActivity dbHelper5 = home_Screen.getDatabaseHelper();
+                KnotDatabaseHelper dbHelper5 = home_Screen.getDatabase();
                 int itemNumber5 = i7 + 1;
-                ListHolder listHolder3 = home_Screen.helper;
+                ListHolder listHolder3 = home_Screen.listHolder;
                 Intrinsics.checkNotNull(listHolder3);
                 Object obj6 = listHolder3.primaryList.get(i8);
                 Intrinsics.checkNotNullExpressionValue(obj6, "get(...)");
@@ -213,25 +215,25 @@ public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
                 sb.append(itemNumber6);
                 sQLiteDatabase.execSQL(sb.toString());
             }
-            ListHolder listHolder4 = home_Screen.helper;
+            ListHolder listHolder4 = home_Screen.listHolder;
             Intrinsics.checkNotNull(listHolder4);
             // Clears the list that the map itself holds, so the map's lists are empty after this
             // pass.
             listHolder4.primaryList.clear();
         }
         // Same pattern for fishing steps, keyed 1..size and writing Fishing_ID and Step_No.
-        knotLists.loadFishingStepImages();
-        HashMap hashMap2 = knotLists.fishingStepImages;
+        knotLists.buildFishTree();
+        HashMap hashMap2 = knotLists.fishSectionMap;
         int size7 = hashMap2.size();
         for (int i9 = 0; i9 < size7; i9++) {
-            home_Screen.helper = (ListHolder) hashMap2.get(i9 + 1);
-            ListHolder listHolder5 = home_Screen.helper;
+            home_Screen.listHolder = (ListHolder) hashMap2.get(i9 + 1);
+            ListHolder listHolder5 = home_Screen.listHolder;
             Intrinsics.checkNotNull(listHolder5);
             int size8 = listHolder5.primaryList.size();
             for (int i10 = 0; i10 < size8; i10++) {
-                MainActivity dbHelper6 = home_Screen.getDatabaseHelper();
+                KnotDatabaseHelper dbHelper6 = home_Screen.getDatabase();
                 int itemNumber7 = i9 + 1;
-                ListHolder listHolder6 = home_Screen.helper;
+                ListHolder listHolder6 = home_Screen.listHolder;
                 Intrinsics.checkNotNull(listHolder6);
                 Object obj7 = listHolder6.primaryList.get(i10);
                 Intrinsics.checkNotNullExpressionValue(obj7, "get(...)");
@@ -255,7 +257,7 @@ public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
                 sb2.append(itemNumber8);
                 sQLiteDatabase2.execSQL(sb2.toString());
             }
-            ListHolder listHolder7 = home_Screen.helper;
+            ListHolder listHolder7 = home_Screen.listHolder;
             Intrinsics.checkNotNull(listHolder7);
             listHolder7.primaryList.clear();
         }
@@ -268,7 +270,7 @@ public final class SeedImagesContinuation extends V0.g_2 implements Z0.p_2 {
         editor.putBoolean("counter", false);
         editor.apply();
         // Closed after the last write and before the screen is told.
-        home_Screen.getDatabaseHelper().close();
+        home_Screen.getDatabase().close();
         // Message 0 reaches the screen's handler only after all updates and the close.
         home_Screen.handler.sendEmptyMessage(0);
         return Unit.INSTANCE;

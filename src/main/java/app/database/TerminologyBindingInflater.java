@@ -13,15 +13,15 @@ import androidx.viewbinding.ViewBindings;
 import com.mitania.Knot_List.R;
 import com.mitania.Knot_List.databinding.TerminologyBinding;
 
-import a1.g_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import reference.FunctionReferenceBase;
 
 /**
  * Same approach for the terminology layout. Most children are only checked for presence, and the
  * binding exposes just the root and one image view.
  */
-public final class TerminologyBindingInflater extends g_2 implements Function1 {
+public final class TerminologyBindingInflater extends FunctionReferenceBase implements Function1 {
 
     // Function reference to TerminologyBinding.inflate(LayoutInflater)
     public static final TerminologyBindingInflater INSTANCE = new TerminologyBindingInflater(TerminologyBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/mitania/Knot_List/databinding/TerminologyBinding;");

@@ -9,15 +9,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.mitania.Knot_List.databinding.VideoBinding;
 
-import a1.g_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import reference.FunctionReferenceBase;
 
 /**
  * Inflate function for VideoBinding, shared through INSTANCE. The layout root must be a
  * LinearLayout and must contain the VideoView.
  */
-public final class VideoInflater extends g_2 implements Function1 {
+public final class VideoInflater extends FunctionReferenceBase implements Function1 {
     public static final VideoInflater INSTANCE = new VideoInflater(VideoBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/mitania/Knot_List/databinding/VideoBinding;");
 
     public VideoInflater(Class cls, String str) {

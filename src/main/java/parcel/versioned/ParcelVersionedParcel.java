@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 
 import parcel.versioned.a_2;
 
-import k.b_2;
+import androidx.collection.ArrayMap;
 
 public final class ParcelVersionedParcel extends a_2 {
 
@@ -23,8 +23,8 @@ public final class ParcelVersionedParcel extends a_2 {
          * position starts at startPosition.
          */
         public ParcelVersionedParcel(Parcel parcel, int startPosition, int endPosition,
-                                     String prefix, b_2 readCache, b_2 writeCache,
-                                     b_2 parcelCache) {
+                                     String prefix, ArrayMap readCache, ArrayMap writeCache,
+                                     ArrayMap parcelCache) {
             super(readCache, writeCache, parcelCache);
             offsets = new SparseIntArray();
             currentFieldIndex = -1;
@@ -40,7 +40,7 @@ public final class ParcelVersionedParcel extends a_2 {
         public ParcelVersionedParcel(Parcel p) {
             // Covers the parcel from its current data position to its data size, with fresh caches
             // and an empty prefix.
-            this(p, p.dataPosition(), p.dataSize(), "", new b_2(), new b_2(), new b_2());
+            this(p, p.dataPosition(), p.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
         }
 
         @Override

@@ -2,15 +2,13 @@ package app.knot.dialogs;
 
 import T0.h_2;
 
-import Z0.l_2;
 
 import android.content.Context;
 
 import base.BaseDialog;
 
-import com.google.android.material.datepicker.n_2;
-
-import databinding.RopeKnotDisclaimerBinding;
+import com.mitania.Knot_List.databinding.RopeKnotDisclaimerBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog whose only wired control is the accept button.
@@ -25,7 +23,7 @@ public final class DisclaimerDialog extends BaseDialog {
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 
@@ -35,6 +33,6 @@ public final class DisclaimerDialog extends BaseDialog {
     @Override
     public final void onViewBindingCreated() {
         h_2.o(binding);
-        ((RopeKnotDisclaimerBinding) binding).btnAccept.setOnClickListener(new n_2(6, this));
+        ((RopeKnotDisclaimerBinding) binding).btnAccept.setOnClickListener(v -> dismiss());
     }
 }

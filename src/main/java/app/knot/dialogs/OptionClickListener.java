@@ -66,11 +66,11 @@ public final class OptionClickListener implements View.OnClickListener {
                 return;
             }
             // A level is stored when its button is tapped, not on apply. Apply only calls
-            // owner.a() before dismissing.
+            // owner.invoke() before dismissing.
             case 3:
                 h_2.r(viewByDialog, "this$0");
                 Log.e("PrintViewByDialog", "setOnClickListener = " + viewByDialog.side + " " + Knot_List_ProActivity.ropeLevel + " " + Knot_List_ProActivity.fishingLevel);
-                viewByDialog.owner.a();
+                viewByDialog.owner.invoke();
                 viewByDialog.dismiss();
                 return;
             // Cancel only dismisses. A level stored by an earlier tap stays in the static field.

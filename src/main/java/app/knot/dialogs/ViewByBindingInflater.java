@@ -2,9 +2,7 @@ package app.knot.dialogs;
 
 import T0.h_2;
 
-import Z0.l_2;
 
-import a1.g_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,12 +14,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-import databinding.ViewByBinding;
+import com.mitania.Knot_List.databinding.ViewByBinding;
+import kotlin.jvm.functions.Function1;
+import reference.FunctionReferenceBase;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a ViewByBinding from its layout. ViewByDialog uses the shared INSTANCE.
  */
-public final class ViewByBindingInflater extends g_2 implements l_2 {
+public final class ViewByBindingInflater extends FunctionReferenceBase implements Function1 {
     public static final ViewByBindingInflater INSTANCE = new ViewByBindingInflater(ViewByBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/mitania/Knot_List/databinding/ViewByBinding;");
 
     public ViewByBindingInflater(Class cls, String str) {
@@ -34,7 +35,7 @@ public final class ViewByBindingInflater extends g_2 implements l_2 {
      * one missing in this lookup order.
      */
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         h_2.r(layoutInflater, "p0");
         View view = layoutInflater.inflate(2131492983, null, false);
@@ -42,32 +43,32 @@ public final class ViewByBindingInflater extends g_2 implements l_2 {
         RelativeLayout root = (RelativeLayout) view;
         // Every required child is looked up in turn; missingId holds the one that was not found.
         int missingId = 2131296401;
-        MaterialButton btnCancel = (MaterialButton) b0.a_2.c(view, 2131296401);
+        MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(view, 2131296401);
         if (btnCancel != null) {
             missingId = 2131296402;
-            AppCompatImageView btnCategory = (AppCompatImageView) b0.a_2.c(view, 2131296402);
+            AppCompatImageView btnCategory = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296402);
             if (btnCategory != null) {
                 missingId = 2131296395;
-                MaterialButton btnApply = (MaterialButton) b0.a_2.c(view, 2131296395);
+                MaterialButton btnApply = (MaterialButton) ViewBindings.findChildViewById(view, 2131296395);
                 if (btnApply != null) {
                     missingId = 2131296407;
-                    AppCompatImageView btnName = (AppCompatImageView) b0.a_2.c(view, 2131296407);
+                    AppCompatImageView btnName = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296407);
                     if (btnName != null) {
                         missingId = 2131296411;
-                        AppCompatImageView btnUses = (AppCompatImageView) b0.a_2.c(view, 2131296411);
+                        AppCompatImageView btnUses = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296411);
                         if (btnUses != null) {
                             missingId = 2131296576;
-                            if ((LinearLayout) b0.a_2.c(view, 2131296576) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296576) != null) {
                                 missingId = 2131296698;
-                                if ((RelativeLayout) b0.a_2.c(view, 2131296698) != null) {
+                                if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296698) != null) {
                                     missingId = 2131296802;
-                                    if ((TextView) b0.a_2.c(view, 2131296802) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296802) != null) {
                                         missingId = 2131296836;
-                                        if ((TextView) b0.a_2.c(view, 2131296836) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(view, 2131296836) != null) {
                                             missingId = 2131296839;
-                                            if ((TextView) b0.a_2.c(view, 2131296839) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(view, 2131296839) != null) {
                                                 missingId = 2131296835;
-                                                if ((TextView) b0.a_2.c(view, 2131296835) != null) {
+                                                if ((TextView) ViewBindings.findChildViewById(view, 2131296835) != null) {
                                                     // The argument order must match the ViewByBinding
                                                     // constructor: root, cancel, category, apply, name,
                                                     // uses. btnApply comes third, not next to btnCancel.

@@ -2,20 +2,19 @@ package app.knot.dialogs;
 
 import T0.h_2;
 
-import Z0.a_2;
-import Z0.l_2;
+import kotlin.jvm.functions.Function0;
 
 import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.L_2;
 
 import base.BaseDialog;
 
 import com.mitania.Knot_List.Knot_List_ProActivity;
 
-import databinding.ViewByBinding;
+import com.mitania.Knot_List.databinding.ViewByBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog for picking level 1, 2 or 3 for a side. Side 1 uses ropeLevel and side 2 uses
@@ -24,10 +23,10 @@ import databinding.ViewByBinding;
  */
 public final class ViewByDialog extends BaseDialog {
     public final ViewByBindingInflater inflater;
-    public final a_2 owner;
+    public final Function0 owner;
     public final int side;
 
-    public ViewByDialog(Knot_List_ProActivity activity, int side, L_2 owner) {
+    public ViewByDialog(Knot_List_ProActivity activity, int side, Function0 owner) {
         super(activity);
         this.side = side;
         this.owner = owner;
@@ -35,7 +34,7 @@ public final class ViewByDialog extends BaseDialog {
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.inflater;
     }
 

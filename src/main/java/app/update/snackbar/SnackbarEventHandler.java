@@ -1,16 +1,16 @@
 package app.update.snackbar;
 
-import R0.g_2;
+import kotlin.Unit;
 
-import Z0.l_2;
 
-import a1.h_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action 0 starts the update flow for every result it gets. Any other action checks updateType
  * first.
  */
-public final class SnackbarEventHandler extends h_2 implements l_2 {
+public final class SnackbarEventHandler extends Lambda implements Function1 {
     public final int action;
     public final AppUpdateSnackbar snackbar;
 
@@ -45,8 +45,8 @@ public final class SnackbarEventHandler extends h_2 implements l_2 {
     }
 
     @Override
-    public final Object e(Object o) {
-        g_2 unit = g_2.a;
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 handleEvent((H0.a_2) o);

@@ -11,12 +11,10 @@ import app.update.snackbar.SnackbarEventHandler;
 
 import base.BaseActivity;
 
-import databinding.HomeBinding;
+import com.mitania.Knot_List.databinding.HomeBinding;
 
 import T0.h_2;
-import T0.k_2;
 
-import Z0.l_2;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -25,21 +23,17 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import ui.UiHandler;
 
-import h1.C_2;
-import h1.i0_2;
-
 import i0.i_2;
 
-import j1.o_2;
-
-import k1.d_2;
-
-import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Home screen. On setup it may show a loading dialog and seed images in a coroutine, then wires
@@ -56,7 +50,7 @@ public final class Home_Screen extends BaseActivity {
     public ProgressDialog loadingDialog;
     
     @Override
-    public final l_2 getNavigator() {
+    public final Function1 getBindingInflater() {
         return this.navigator;
     }
 
@@ -76,39 +70,12 @@ public final class Home_Screen extends BaseActivity {
         if (preferences != null && preferences.getBoolean("counter", true)) 
         {
             this.loadingDialog = ProgressDialog.show(this, "", "Loading...");
-            n_2 lifecycle = this.d_3;
-            h_2.r(lifecycle, "<this>");
-
-            // Reuses the lifecycle's coroutine scope, or creates and registers a new one
-            LifecycleCoroutineScopeImpl scope;
-            outer:
-            while(true) {
-                AtomicReference scopeRef = lifecycle.a;
-                scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
-                if (scope != null) {
-                    break;
-                }
-                i0_2 job = new i0_2(null);
-                d_2 defaultDispatcher = C_2.a;
-                k_2 context = h_2.M(job, ((i1.c_2) o_2.a).f);
-                scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-                do {
-                    // compareAndSet keeps one scope per lifecycle. If another thread stored one
-                    // first, the inner loop exits and the outer loop picks up that scope.
-                    if (scopeRef.compareAndSet(null, scope)) {
-                        d_2 dispatcher = C_2.a;
-                        // Only the scope that won the swap launches this job; a losing scope is
-                        // dropped without one.
-                        h_2.D(scope, ((i1.c_2) o_2.a).f, new androidx.lifecycle.o_2(scope, null));
-                        break outer;
-                    }
-                } while (scopeRef.get() == null);
-            }
-
-            h_2.D(scope, C_2.b, new SeedImagesContinuation(this, null));
+            // Seeds on the IO dispatcher in the lifecycle's coroutine scope, so the work stops with
+            // the screen.
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SeedImagesContinuation(this, null));
         }
 
-        d0.a_2 binding = this.binding;
+        ViewBinding binding = this.binding;
         h_2.o(binding);
         HomeBinding homeBinding = (HomeBinding) binding;
         // The index given to each listener selects its action, so it must stay matched to its
@@ -187,10 +154,10 @@ public final class Home_Screen extends BaseActivity {
         if (client != null) {
             i_2 task = client.a();
             if (task != null) {
-                IndexedCallback callback = new IndexedCallback(updater, 1);
-                SnackbarEventHandler listener = new SnackbarEventHandler(callback, 0);
+                SnackbarEventHandler listener = new SnackbarEventHandler(updater, 1);
+                IndexedCallback callback = new IndexedCallback(listener, 0);
                 i0.h_2 executor = i0.d_2.a;
-                i0.e_2 successListener = new i0.e_2(executor, listener);
+                i0.e_2 successListener = new i0.e_2(executor, callback);
                 // The listener is added first; the method then goes past the lock only if task.c
                 // is set, and otherwise returns.
                 task.b.a(successListener);

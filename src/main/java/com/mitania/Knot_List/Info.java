@@ -4,13 +4,12 @@ import app.database.InfoBindingInflater;
 
 import base.BaseActivity;
 
-import databinding.InfoBinding;
+import com.mitania.Knot_List.databinding.InfoBinding;
 
-import Z0.l_2;
 
 import T0.h_2;
-
-import com.google.android.material.datepicker.n_2;
+import kotlin.jvm.functions.Function1;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Info screen whose only control is a back button.
@@ -20,7 +19,7 @@ public final class Info extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final l_2 getNavigator() {
+    public final Function1 getBindingInflater() {
         return this.navigator;
     }
 
@@ -32,9 +31,9 @@ public final class Info extends BaseActivity {
     @Override
     public final void setupViews() {
         // The cast below assumes the binding is an InfoBinding.
-        d0.a_2 binding = this.binding;
+        ViewBinding binding = this.binding;
         h_2.o(binding);
-        ((InfoBinding) binding).backButton.setOnClickListener(new n_2(4, this));
+        ((InfoBinding) binding).backButton.setOnClickListener(v -> finish());
     }
 
 }

@@ -1,18 +1,17 @@
 package com.mitania.Knot_List
 
-import adapter.KnotItemsAdapter
-import b.b_2
+import app.adapter.KnotItemsAdapter
 import base.BaseActivity
 import app.database.ActionClickListener
 import app.database.CursorUtils
 import app.database.ItemClickHandler
-import database.KnotItem
-import app.database.KnotLibrary
+import app.database.KnotListModel as KnotItem
+import app.database.KnotLists as KnotLibrary
 import app.database.ListHolder
 import app.database.MainBindingInflater
 import app.database.ModeClickListener
 import app.database.SearchTextWatcher
-import databinding.ActivityKnotListBinding
+import com.mitania.Knot_List.databinding.MainBinding as ActivityKnotListBinding
 import app.knot.dialogs.DisclaimerDialog
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
@@ -21,6 +20,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
@@ -29,24 +29,24 @@ import androidx.recyclerview.widget.LinearLayoutManager
  */
 class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
     var preferences: SharedPreferences? = null
-    var mode = 0
+    @JvmField var mode = 0
     var knotRepository: KnotLibrary? = null
     lateinit var listItemsAdapter: KnotItemsAdapter
     lateinit var ropeKnotDialog: DisclaimerDialog
-    val pendingItems = ArrayList<Any>()
-    val selectedItems = ArrayList<Any>()
+    @JvmField val pendingItems = ArrayList<Any>()
+    @JvmField val selectedItems = ArrayList<Any>()
     var knotName: String = ""
     /**
      * One list instance is reused by every loader. Each loader clears it before adding rows, and
      * the same instance goes to the adapter and its click handler.
      */
-    val listItems = ArrayList<KnotItem>()
-    override val style = MainBindingInflater
+    @JvmField val listItems = ArrayList<KnotItem>()
+    override fun getBindingInflater() = MainBindingInflater.instance
     /**
      * This screen finishes when the launched activity returns, whatever result it sends back.
      */
-    val resultLauncher = registerForActivityResult(b_2()) {
-        closeActivity()
+    @JvmField val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        exit()
     }
 
     /**
@@ -67,11 +67,11 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun closeActivity() {
+    override fun exit() {
         finish()
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         // "called" selects the list: 1 is rope, 2 is fishing, 3 is favorites. If the extra is
         // missing, the screen falls back to rope.
         mode = intent.getIntExtra("called", 1)
@@ -602,7 +602,7 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                 for (index in 0..25) {
                     val dbHelper = it.database!!
                     dbHelper.openDatabaseIfExists()
-                    val c = dbHelper.db!!.rawQuery("select * from Rope_Knote_Overview where Rope_Name like '" + (65 + index).toChar().toString() + "%'", null)
+                    val c = dbHelper.database!!.rawQuery("select * from Rope_Knote_Overview where Rope_Name like '" + (65 + index).toChar().toString() + "%'", null)
                     if (c.count > 0) {
                         c.moveToFirst()
                         knotList.add((65 + index).toChar().toString())
@@ -656,7 +656,7 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                 for (index in 0..25) {
                     val dbHelper = it.database
                     dbHelper?.openDatabaseIfExists()
-                    val c = dbHelper!!.db!!.rawQuery("select * from Fishing_Knot_OverView where Fishing_Knot_Name like '" + (65 + index).toChar().toString() + "%'", null)
+                    val c = dbHelper!!.database!!.rawQuery("select * from Fishing_Knot_OverView where Fishing_Knot_Name like '" + (65 + index).toChar().toString() + "%'", null)
                     if (c.count > 0) {
                         c.moveToFirst()
                         knotList.add((65 + index).toChar().toString())
@@ -710,9 +710,9 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
             }
             // This step uses only the row count. An empty favorites table shows a toast and
             // disables the filter instead of building sections.
-            val favHelper = openKnotDatabase()
+            val favHelper = getDatabase()
             favHelper.openDatabaseIfExists()
-            val favCursor = favHelper.db!!.rawQuery("select * from Fav_Knot_OverView", null)
+            val favCursor = favHelper.database!!.rawQuery("select * from Fav_Knot_OverView", null)
             val count = favCursor.count
             favCursor.close()
             favHelper.closeDatabase()

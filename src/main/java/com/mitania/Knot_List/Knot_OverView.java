@@ -2,7 +2,7 @@ package com.mitania.Knot_List;
 
 import app.database.ConfirmDialogListener;
 import app.database.DismissDialogListener;
-import app.database.KnotLibrary;
+import app.database.KnotLists;
 import app.database.KnotOverviewInflater;
 import app.database.OverviewButtonListener;
 
@@ -10,11 +10,10 @@ import base.BaseActivity;
 
 import callbacks.IntentActivityResult;
 
-import databinding.KnotOverviewBinding;
+import com.mitania.Knot_List.databinding.KnotOverviewBinding;
 
 import T0.h_2;
 
-import Z0.l_2;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -24,10 +23,10 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatImageView;
-
-import b.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one knot's overview from intent extras. Category 1 is rope, 2 is fishing and 3 is
@@ -39,14 +38,14 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
     public String knotName;
     public int backgroundRes;
     public int iconImage;
-    public KnotLibrary loader;
+    public KnotLists loader;
     public String overview;
     public final KnotOverviewInflater navigator;
-    public final d_2 launcher;
+    public final ActivityResultLauncher<Intent> launcher;
     public static int sequence;
 
     @Override
-    public final l_2 getNavigator() {
+    public final Function1 getBindingInflater() {
         return this.navigator;
     }
 
@@ -78,8 +77,8 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
     @Override
     public final void onResume() {
         super.onResume();
-        this.getDbHelper().openDatabase();
-        Cursor cursor = this.getDbHelper().getFavorite(this.knotName);
+        this.getDatabase().openDatabase();
+        Cursor cursor = this.getDatabase().queryFavByName(this.knotName);
         StringBuilder message = (new StringBuilder("checkFav = "));
         boolean isFavorite;
         // The knot counts as a favorite when the lookup returns at least one row, and the icon
@@ -115,7 +114,7 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
         h_2.o(this.binding);
         intent.putExtra("description", ((KnotOverviewBinding) this.binding).descriptionText.getText().toString());
         intent.putExtra("image_fav", this.iconImage);
-        this.launcher.W(intent);
+        this.launcher.launch(intent);
         // Returns false, so the touch is not consumed.
         return false;
     }
@@ -143,8 +142,8 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
         // and image unset.
         this.category = this.getIntent().getIntExtra("called" , 1);
         this.iconImage = this.getIntent().getIntExtra("icon_image" , 0);
-        (this.loader = new KnotLibrary(this)).loadRopeVideos();
-        KnotLibrary library = this.loader;
+        (this.loader = new KnotLists(this)).loadRopeVideos();
+        KnotLists library = this.loader;
         if (library != null) {
             library.loadFishVideos();
         }
@@ -152,9 +151,9 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
         if (this.category == 1) {
             h_2.o(this.binding);
             ((KnotOverviewBinding) this.binding).categoryTitle.setText("Rope Knots");
-            this.getDbHelper().openDatabase();
-            int ropeId = this.getDbHelper().getRopeId(this.knotName);
-            SQLiteDatabase db = this.getDbHelper().db;
+            this.getDatabase().openDatabase();
+            int ropeId = this.getDatabase().getRopeId(this.knotName);
+            SQLiteDatabase db = this.getDatabase().database;
             h_2.o(db);
             Cursor cursor = db.rawQuery("select * from Rope_Knote_Overview where Rope_ID =" + ropeId, null);
             h_2.q(cursor, "rawQuery(...)");
@@ -169,7 +168,7 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
             // The cursor is closed before the views are filled, which works because the values
             // were already copied into fields.
             cursor.close();
-            this.getDbHelper().closeDatabase();
+            this.getDatabase().closeDatabase();
             h_2.o(this.binding);
             ((KnotOverviewBinding) this.binding).descriptionText.setText(this.overview);
             h_2.o(this.binding);
@@ -181,9 +180,9 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
         if (this.category == 2) {
             h_2.o(this.binding);
             ((KnotOverviewBinding) this.binding).categoryTitle.setText("Fishing Knots");
-            this.getDbHelper().openDatabase();
-            int fishingId = this.getDbHelper().getFishingId(this.knotName);
-            SQLiteDatabase db = this.getDbHelper().db;
+            this.getDatabase().openDatabase();
+            int fishingId = this.getDatabase().getFishingId(this.knotName);
+            SQLiteDatabase db = this.getDatabase().database;
             h_2.o(db);
             Cursor cursor = db.rawQuery("select * from Fishing_Knot_OverView where Fishing_ID = " + fishingId, null);
             h_2.q(cursor, "rawQuery(...)");
@@ -195,7 +194,7 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
             } while(cursor.moveToNext());
 
             cursor.close();
-            this.getDbHelper().closeDatabase();
+            this.getDatabase().closeDatabase();
             h_2.o(this.binding);
             ((KnotOverviewBinding) this.binding).descriptionText.setText(this.overview);
             h_2.o(this.binding);
@@ -210,8 +209,8 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
             // For favorites, the icon background is set without checking the favorites table.
             h_2.o(this.binding);
             ((KnotOverviewBinding) this.binding).favoriteIcon.setBackgroundResource(2131166095);
-            this.getDbHelper().openDatabase();
-            Cursor cursor = this.getDbHelper().getFavorite(this.knotName);
+            this.getDatabase().openDatabase();
+            Cursor cursor = this.getDatabase().queryFavByName(this.knotName);
             // With no favorite row, overview and backgroundRes keep their earlier values (null and
             // 0 on first load). A resource of 0 clears the image background.
             if (cursor.getCount() > 0) {
@@ -224,7 +223,7 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
             }
 
             cursor.close();
-            this.getDbHelper().closeDatabase();
+            this.getDatabase().closeDatabase();
             h_2.o(this.binding);
             ((KnotOverviewBinding) this.binding).descriptionText.setText(this.overview);
             h_2.o(this.binding);
@@ -239,11 +238,8 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
         // Starts empty until loadKnotDetails reads the intent.
         this.knotName = "";
         this.navigator = KnotOverviewInflater.INSTANCE;
-        b_2 contract = new b_2();
         IntentActivityResult callback = new IntentActivityResult(3, this);
-        // The incremented suffix gives each instance a distinct registration key.
-        String key = "activity_rq#" + j.getAndIncrement();
-        this.launcher = k.d(key, this, contract, callback);
+        this.launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), callback);
     }
 
 }

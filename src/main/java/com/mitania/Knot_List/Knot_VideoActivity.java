@@ -1,30 +1,24 @@
 package com.mitania.Knot_List;
 
-import app.database.KnotLibrary;
+import app.database.KnotLists;
 import app.database.VideoInflater;
 
 import base.BaseActivity;
 
-import databinding.VideoBinding;
+import com.mitania.Knot_List.databinding.VideoBinding;
 
-import S0.e_2;
-import S0.g_2;
 
-import Z0.l_2;
 
 import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 import android.widget.MediaController;
 
-import f1.f_2;
-
-import g1.b_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Plays the knot video chosen by the "called", "ID" and "textname" extras in the bound video view,
@@ -33,7 +27,7 @@ import java.util.List;
 public final class Knot_VideoActivity extends BaseActivity {
     public String textName = "";
 
-    public KnotLibrary mediaHelper;
+    public KnotLists mediaHelper;
     public int knotId;
     public String videoUri = "";
     public String favVideo;
@@ -49,23 +43,23 @@ public final class Knot_VideoActivity extends BaseActivity {
         // Position matters: the knot with ID n plays the entry at index n-1, so reordering or
         // inserting shifts every later knot.
         Integer[] rawIds = new Integer[]{2131755064, 2131755065, 2131755066, 2131755067, 2131755068, 2131755069, 2131755070, 2131755071, 2131755072, 2131755073, 2131755074, 2131755008, 2131755075, 2131755076, 2131755077, 2131755078, 2131755079, 2131755080, 2131755081, 2131755082, 2131755083, 2131755084, 2131755085, 2131755086, 2131755062, 2131755087, 2131755088, 2131755089, 2131755090, 2131755091, 2131755092, 2131755093, 2131755094, 2131755095, 2131755096, 2131755097, 2131755098, 2131755099, 2131755100, 2131755101, 2131755102, 2131755103, 2131755104, 2131755110, 2131755105, 2131755106, 2131755107, 2131755108, 2131755109};
-        this.rawVideoIds = new ArrayList<>(new e_2(rawIds));
+        this.rawVideoIds = new ArrayList<>(Arrays.asList(rawIds));
         Integer[] ids = new Integer[]{2131755009, 2131755010, 2131755011, 2131755012, 2131755013, 2131755014, 2131755015, 2131755016, 2131755017, 2131755018, 2131755019, 2131755020, 2131755021, 2131755022, 2131755023, 2131755024, 2131755025, 2131755026, 2131755027, 2131755028, 2131755029, 2131755030, 2131755031, 2131755032, 2131755033, 2131755034, 2131755035, 2131755036, 2131755037, 2131755038, 2131755039, 2131755040, 2131755041, 2131755042, 2131755043, 2131755063, 2131755044, 2131755045, 2131755046, 2131755047, 2131755048, 2131755049, 2131755051, 2131755050, 2131755053, 2131755052, 2131755055, 2131755054, 2131755056, 2131755057, 2131755058, 2131755059, 2131755060, 2131755061};
-        this.videoIds = new ArrayList<>(new e_2(ids));
+        this.videoIds = new ArrayList<>(Arrays.asList(ids));
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return defaultConfig;
     }
 
     @Override
-    public final void handleBack() {
+    public final void exit() {
         this.finish();
     }
 
     @Override
-    public final void initView() {
+    public final void setupViews() {
         ((VideoBinding) this.binding).videoView.setBackgroundColor(0);
         // A missing "called" extra defaults to 1, which picks from rawVideoIds.
         callSource = this.getIntent().getIntExtra("called", 1);
@@ -74,11 +68,11 @@ public final class Knot_VideoActivity extends BaseActivity {
         // A missing name becomes "", so the favourite lookup never gets null.
         textName = extraName == null ? "" : extraName;
         Log.e("PrintKnotId", "id = " + knotId);
-        this.mediaHelper = new KnotLibrary(this);
-        mediaHelper.createDatabase();
-        KnotLibrary helper = mediaHelper;
+        this.mediaHelper = new KnotLists(this);
+        mediaHelper.database.prepareDatabase();
+        KnotLists helper = mediaHelper;
         if (helper != null) {
-            helper.openDatabase();
+            helper.database.openDatabase();
         }
 
         // Any other callSource leaves videoUri as "", so the view gets an empty URI.
@@ -94,8 +88,8 @@ public final class Knot_VideoActivity extends BaseActivity {
 
             case 3:
                 int resourceId;
-                getDatabase().open();
-                Cursor cursor = getDatabase().getFavouriteVideo(textName);
+                getDatabase().openDatabase();
+                Cursor cursor = getDatabase().queryFavByName(textName);
                 if (cursor.getCount() > 0) {
                     cursor.moveToFirst();
 
@@ -110,45 +104,10 @@ public final class Knot_VideoActivity extends BaseActivity {
                             String[] videoNameParts = new String[]{"."};
                             String delimiter = videoNameParts[0];
 
-                            List parts;
-                            if (delimiter.length() == 0) {
-                                List delimiters = Arrays.asList(videoNameParts);
-                                b_2 ranges = new b_2(value, 0, 0, new g1.e_2(delimiters, false, 0));
-                                f_2 sequence = new f_2(ranges);
-                                ArrayList result = new ArrayList<>(g_2.W(sequence));
-                                parts = result;
-                                g1.a_2 iterator = new g1.a_2(ranges);
-
-                                while (iterator.hasNext()) {
-                                    d1.a_2 range = (d1.c_2) iterator.next();
-                                    result.add(value.subSequence(range.a, range.b + 1).toString());
-                                }
-                            } else {
-                                // The value is split on every "." and only the first piece is
-                                // kept; "rope_knot.mp4" gives ["rope_knot", "mp4"] and
-                                // "rope_knot".
-                                int index = g1.f_2.X(0, value, delimiter, false);
-                                if (index != -1) {
-                                    ArrayList result = new ArrayList<>(10);
-                                    int start = 0;
-
-                                    do {
-                                        result.add(value.subSequence(start, index).toString());
-                                        // The next search starts just past the delimiter, so
-                                        // consecutive dots yield empty pieces.
-                                        start = delimiter.length() + index;
-                                        index = g1.f_2.X(start, value, delimiter, false);
-                                    } while (index != -1);
-
-                                    // The text after the last dot is always added, even when
-                                    // empty: "a." gives ["a", ""].
-                                    result.add(value.subSequence(start, value.length()).toString());
-                                    parts = result;
-                                } else {
-                                    // With no dot, the whole value is the name.
-                                    parts = Collections.singletonList(value.toString());
-                                }
-                            }
+                            // The value is split on every "." and only the first piece is
+                            // kept; "rope_knot.mp4" gives ["rope_knot", "mp4"] and "rope_knot".
+                            // With no dot, the whole value is the name.
+                            List parts = Arrays.asList(value.split(Pattern.quote(delimiter), -1));
 
                             videoName = (String) parts.get(0);
                             if (videoName == null) {

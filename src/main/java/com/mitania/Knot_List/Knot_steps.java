@@ -1,16 +1,15 @@
 package com.mitania.Knot_List;
 
 import base.BaseActivity;
-import binding.KnotStepsBinding;
+import com.mitania.Knot_List.databinding.KnotStepsBinding;
 import app.database.CursorUtils;
-import database.KnotDatabase;
-import app.database.KnotLibrary;
+import app.database.KnotDatabaseHelper;
+import app.database.KnotLists;
 import app.database.ConfirmDialogListener;
 import app.database.DismissDialogListener;
 import app.database.KnotStepsClickListener;
 import app.database.KnotStepsBindingInflater;
-import function.Function1;
-import listener.NextStepClickListener;
+import kotlin.jvm.functions.Function1;
 
 import android.app.AlertDialog;
 import android.database.Cursor;
@@ -57,7 +56,7 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
     public final ArrayList<String> steps = new ArrayList<>();
     public final ArrayList<Integer> stepNumbers = new ArrayList<>();
     public final ArrayList<Integer> stepImages = new ArrayList<>();
-    public KnotLibrary dbSetup;
+    public KnotLists dbSetup;
     /**
      * Zero-based position in steps, stepNumbers and stepImages. The three lists must stay the same
      * length because every view update reads all three at this index.
@@ -77,7 +76,7 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
     }
 
     @Override
-    public void onBack() {
+    public void exit() {
         if (resultChanged) {
             setResult(RESULT_OK);
         }
@@ -119,7 +118,7 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
         getPagingImagesAlt()[3] = requireNonNull(binding).ImageView11;
         getPagingImagesAlt()[4] = requireNonNull(binding).ImageView12;
         getPagingImagesAlt()[5] = requireNonNull(binding).ImageView13;
-        dbSetup = new KnotLibrary(this);
+        dbSetup = new KnotLists(this);
         dbSetup.loadRopeVideos();
         dbSetup.loadFishVideos();
         requireNonNull(binding).titleText.setText(title);
@@ -161,7 +160,7 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
             getDatabase().openDatabase();
             requireNonNull(binding).categoryText.setText("Rope Knots");
             knotId = getDatabase().getRopeId(title);
-            SQLiteDatabase db = requireNonNull(getDatabase().db);
+            SQLiteDatabase db = requireNonNull(getDatabase().database);
             cursor = db.rawQuery("select * from Rope_Knote_Steps where Rope_ID =" + knotId, null);
             // The loop reads a row before it checks for one, so this knot must have at least one
             // step row.
@@ -194,7 +193,7 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
             knotId = getDatabase().getFishingId(title);
 
 
-            SQLiteDatabase db = requireNonNull(getDatabase().db);
+            SQLiteDatabase db = requireNonNull(getDatabase().database);
             cursor = db.rawQuery("select * from Fishing_Knot_Steps where Fishing_ID = " + knotId, null);
             cursor.moveToFirst();
 
@@ -222,10 +221,10 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
             requireNonNull(binding).favoriteButton.setBackgroundResource(R.drawable.aa);
 
             getDatabase().openDatabase();
-            KnotDatabase database = getDatabase();
+            KnotDatabaseHelper database = getDatabase();
             int favId = getDatabase().getFavId(title);
-            database.prepareDatabase();
-            SQLiteDatabase db = requireNonNull(database.db);
+            database.openDatabase();
+            SQLiteDatabase db = requireNonNull(database.database);
             cursor = db.rawQuery("select * from Fav_Knot_Steps where Fav_ID=" + favId, null);
 
             // Rows are read only when there are any. With none, the step lists stay empty.
@@ -255,7 +254,7 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
         requireNonNull(binding).viewFlipper.setOnTouchListener(this);
         requireNonNull(binding).favoriteButton.setOnClickListener(new KnotStepsClickListener(this, 0));
         requireNonNull(binding).backButton.setOnClickListener(new KnotStepsClickListener(this, 1));
-        requireNonNull(binding).nextButton.setOnClickListener(new NextStepClickListener(binding, 1, this));
+        requireNonNull(binding).nextButton.setOnClickListener(new KnotStepsClickListener(this, 2));
         requireNonNull(binding).shareButton.setOnClickListener(new KnotStepsClickListener(this, 2));
     }
 

@@ -1,32 +1,28 @@
 package com.mitania.Knot_List;
 
-import splash.SplashScreenCallback;
-import splash.SplashScreenHelper;
-import splash.SplashScreenHelperApi31;
-
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import compat.ThemedActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.splashscreen.SplashScreen;
 
 /**
- * Splash screen that opens Dashboard once it has been visible for one second.
+ * Splash screen that opens Home_Screen once it has been visible for one second.
  */
-public final class Splash extends ThemedActivity {
+public final class Splash extends AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
-     * finish() takes the splash off the back stack, so going back from Dashboard does not show it
+     * finish() takes the splash off the back stack, so going back from Home_Screen does not show it
      * again.
      */
     public final Runnable navigateRunnable = () -> {
-        startActivity(new Intent(this, Dashboard.class));
+        startActivity(new Intent(this, Home_Screen.class));
         finish();
     };
 
@@ -34,19 +30,11 @@ public final class Splash extends ThemedActivity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
 
-        SplashScreenHelper splashScreenHelper;
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {   // Android 12+
-            splashScreenHelper = new SplashScreenHelperApi31(this);
-        } else {                                                 // Android 11 and Below
-            splashScreenHelper = new SplashScreenHelper(this);
-        }
-
-        // The helper is installed before super.onCreate and setContentView.
-        splashScreenHelper.install();
+        // The splash screen is installed before super.onCreate and setContentView.
+        SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
         // Lets the layout draw behind the status and navigation bars.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
-        splashScreenHelper.setKeepCondition(new SplashScreenCallback(2));
+        splashScreen.setKeepOnScreenCondition(() -> false);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_splash);
@@ -55,7 +43,7 @@ public final class Splash extends ThemedActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Cancels the pending jump so Dashboard is not started while the app is in the background.
+        // Cancels the pending jump so Home_Screen is not started while the app is in the background.
         handler.removeCallbacks(navigateRunnable);
     }
 

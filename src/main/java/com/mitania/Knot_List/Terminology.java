@@ -4,9 +4,9 @@ import app.database.TerminologyBindingInflater;
 
 import base.BaseActivity;
 
-import binding.TerminologyBinding;
+import com.mitania.Knot_List.databinding.TerminologyBinding;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import static java.util.Objects.requireNonNull;
 
@@ -25,7 +25,7 @@ public final class Terminology extends BaseActivity<TerminologyBinding> {
     }
 
     @Override
-    public void onBack() {
+    public void exit() {
         // Returns no result, unlike the knot steps screen.
         finish();
     }

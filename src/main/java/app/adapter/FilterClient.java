@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * The adapter that a SuggestionFilter filters for.
+ */
+public interface FilterClient {
+}

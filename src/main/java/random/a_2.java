@@ -1,0 +1,10 @@
+package random;
+
+import java.util.Random;
+
+/**
+ * A source of the Random that this thread uses.
+ */
+public abstract class a_2 {
+    public abstract Random a();
+}

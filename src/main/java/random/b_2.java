@@ -1,0 +1,13 @@
+package random;
+
+import java.util.Random;
+
+/**
+ * Per-thread storage of a java.util.Random, made on a thread's first get.
+ */
+public final class b_2 extends ThreadLocal<Random> {
+    @Override
+    protected Random initialValue() {
+        return new Random();
+    }
+}

@@ -1,0 +1,12 @@
+package random;
+
+/**
+ * The default Random: every draw comes from the Random that RandomSources.provider gives the
+ * calling thread.
+ */
+public final class d_2 extends java.util.Random {
+    @Override
+    protected int next(int bits) {
+        return RandomSources.provider.a().nextInt() >>> (32 - bits);
+    }
+}
