@@ -1,0 +1,40 @@
+package random;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import random.threadlocal.ThreadLocalRandomProvider;
+
+/** Job 15: the random source chosen by SDK level. */
+@RunWith(RobolectricTestRunner.class)
+public class RandomSourcesTest {
+
+    @Test
+    public void sdk35UsesTheThreadLocalRandom() {
+        assertTrue(RandomSources.provider instanceof ThreadLocalRandomProvider);
+        assertSame(ThreadLocalRandom.current(), RandomSources.provider.a());
+        int draw = RandomSources.DEFAULT.nextInt(10);
+        assertTrue(draw >= 0 && draw < 10);
+    }
+
+    @Test
+    public void storageProviderKeepsOneRandomPerThread() throws Exception {
+        StorageRandomProvider provider = new StorageRandomProvider();
+        Random mine = provider.a();
+        assertSame(mine, provider.a());
+        AtomicReference<Random> other = new AtomicReference<>();
+        Thread thread = new Thread(() -> other.set(provider.a()));
+        thread.start();
+        thread.join();
+        assertNotSame(mine, other.get());
+    }
+}
