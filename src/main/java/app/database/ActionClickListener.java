@@ -2,7 +2,6 @@ package app.database;
 
 import android.view.View;
 
-
 import com.mitania.Knot_List.Knot_List_ProActivity;
 
 import app.adapter.KnotItemsAdapter;

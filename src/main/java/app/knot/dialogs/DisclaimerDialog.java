@@ -2,7 +2,6 @@ package app.knot.dialogs;
 
 import T0.h_2;
 
-
 import android.content.Context;
 
 import base.BaseDialog;

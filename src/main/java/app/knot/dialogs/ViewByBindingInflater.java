@@ -2,8 +2,6 @@ package app.knot.dialogs;
 
 import T0.h_2;
 
-
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;

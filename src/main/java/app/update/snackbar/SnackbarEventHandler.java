@@ -2,7 +2,6 @@ package app.update.snackbar;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

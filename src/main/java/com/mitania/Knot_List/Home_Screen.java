@@ -15,7 +15,6 @@ import com.mitania.Knot_List.databinding.HomeBinding;
 
 import T0.h_2;
 
-
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;

@@ -6,7 +6,6 @@ import base.BaseActivity;
 
 import com.mitania.Knot_List.databinding.InfoBinding;
 
-
 import T0.h_2;
 import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBinding;

@@ -14,7 +14,6 @@ import com.mitania.Knot_List.databinding.KnotOverviewBinding;
 
 import T0.h_2;
 
-
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;

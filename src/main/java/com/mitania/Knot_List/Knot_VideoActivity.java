@@ -7,8 +7,6 @@ import base.BaseActivity;
 
 import com.mitania.Knot_List.databinding.VideoBinding;
 
-
-
 import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
