@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1, 2, 3 and 14: splash, home screen, first-run seeding and the in-app update flow. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,15 +90,17 @@ public class HomeSplashTest {
     @Test
     public void firstStartSeedsTheImagesAndDismissesTheLoadingDialog() throws Exception {
         Home_Screen home = Robolectric.buildActivity(Home_Screen.class).setup().get();
-        assertTrue(home.loadingDialog.isShowing());
+        // seeding may have ended and dismissed the dialog already: check Robolectric's record of it
+        assertSame(home.loadingDialog, ShadowDialog.getLatestDialog());
+        assertEquals("Loading...", shadowOf(home.loadingDialog).getMessage().toString());
+        // message 0 reaches the main looper only once seeding has ended; run it when it is there
         long deadline = System.currentTimeMillis() + 20000;
-        while (home.prefs.getBoolean("counter", true) && System.currentTimeMillis() < deadline) {
+        while (home.loadingDialog.isShowing() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        assertFalse(home.prefs.getBoolean("counter", true));
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(home.loadingDialog.isShowing());
+        assertFalse(home.prefs.getBoolean("counter", true));
 
         KnotDatabaseHelper helper = new KnotDatabaseHelper(home);
         helper.openDatabase();

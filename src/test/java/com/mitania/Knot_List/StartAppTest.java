@@ -40,11 +40,10 @@ public class StartAppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next = shadowOf(splash).getNextStartedActivity();
         Home_Screen home = Robolectric.buildActivity(Home_Screen.class, next).setup().get();
-        for (int i = 0; i < 400 && home.prefs.getBoolean("counter", true); i++) {
+        for (int i = 0; i < 400 && home.loadingDialog.isShowing(); i++) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(home.loadingDialog.isShowing());
         System.out.println("Home screen shows:");
         print(home.binding.getRoot(), "  ");
