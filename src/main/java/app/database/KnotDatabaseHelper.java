@@ -50,7 +50,7 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
   }
 
   /**
-   * The first matching row wins. No match throws.
+   * The first matching row wins. No match gives 0, which no knot has.
    */
   public int getFishingId(String name) {
     Intrinsics.checkNotNullParameter(name, "name");
@@ -60,7 +60,7 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
         "select Fishing_ID from Fishing_Knot_OverView where Fishing_Knot_Name= ?",
         new String[]{name});
     rawQuery.moveToFirst();
-    int i = rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Fishing_ID"));
+    int i = rawQuery.getCount() > 0 ? rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Fishing_ID")) : 0;
     rawQuery.close();
     return i;
   }
@@ -97,7 +97,7 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
     Cursor rawQuery = sQLiteDatabase.rawQuery(
         "select Rope_ID from Rope_Knote_Overview where Rope_Name= ?", new String[]{name});
     rawQuery.moveToFirst();
-    int i = rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Rope_ID"));
+    int i = rawQuery.getCount() > 0 ? rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Rope_ID")) : 0;
     rawQuery.close();
     return i;
   }
@@ -179,7 +179,7 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
     SQLiteDatabase sQLiteDatabase = this.database;
     Intrinsics.checkNotNull(sQLiteDatabase);
     sQLiteDatabase.execSQL(
-        "CREATE TABLE IF NOT EXISTS Fav_Knot_OverView(Fav_ID INTEGER PRIMARY KEY, Fav_knot_Name TEXT NOT NULL, Fav_Knot_Description TEXT NOT NULL , Fav_Knot_Categories TEXT NOT NULL ,Fav_knot_Images INTEGER ,fav_list_image INTEGER ,fav_video INTEGER)");
+        "CREATE TABLE IF NOT EXISTS Fav_Knot_OverView(Fav_ID INTEGER PRIMARY KEY, Fav_knot_Name TEXT NOT NULL, Fav_Knot_Description TEXT NOT NULL , Fav_Knot_Uses TEXT, Fav_Knot_Categories TEXT NOT NULL ,Fav_knot_Images INTEGER ,fav_list_image INTEGER ,fav_video INTEGER)");
     ContentValues contentValues = new ContentValues();
     contentValues.put("Fav_ID", Integer.valueOf(Fav_id));
     contentValues.put("Fav_knot_Name", title);

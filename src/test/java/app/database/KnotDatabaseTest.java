@@ -82,6 +82,11 @@ public class KnotDatabaseTest {
         helper.openDatabaseIfExists();
         assertTrue(helper.isNotFavorite("Bowline"));
         assertEquals(0, helper.database.rawQuery("select * from Fav_Knot_Steps where Fav_ID=7", null).getCount());
+
+        // a favourites table that insertFavKnot has to create takes the row too
+        helper.database.execSQL("drop table Fav_Knot_OverView");
+        helper.insertFavKnot(7, "Bowline", "A loop.", 11, 12, "L", "rope_bowline.mp4");
+        assertFalse(helper.isNotFavorite("Bowline"));
     }
 
     @Test

@@ -100,6 +100,8 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
             favoriteIcon.setImageResource(2131166016);
         }
 
+        cursor.close();
+        this.getDatabase().closeDatabase();
     }
 
     @Override
@@ -156,13 +158,13 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
             h_2.o(db);
             Cursor cursor = db.rawQuery("select * from Rope_Knote_Overview where Rope_ID =" + ropeId, null);
             h_2.q(cursor, "rawQuery(...)");
-            cursor.moveToFirst();
 
-            // If several rows match, the values from the last row win.
-            do {
+            // If several rows match, the values from the last row win. With none, the texts stay
+            // empty.
+            while (cursor.moveToNext()) {
                 this.overview = cursor.getString(cursor.getColumnIndexOrThrow("Rope_Overview"));
                 this.backgroundRes = cursor.getInt(cursor.getColumnIndexOrThrow("Rope_Images"));
-            } while(cursor.moveToNext());
+            }
 
             // The cursor is closed before the views are filled, which works because the values
             // were already copied into fields.
@@ -185,12 +187,11 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
             h_2.o(db);
             Cursor cursor = db.rawQuery("select * from Fishing_Knot_OverView where Fishing_ID = " + fishingId, null);
             h_2.q(cursor, "rawQuery(...)");
-            cursor.moveToFirst();
 
-            do {
+            while (cursor.moveToNext()) {
                 this.overview = cursor.getString(cursor.getColumnIndexOrThrow("Fishing_Overview"));
                 this.backgroundRes = cursor.getInt(cursor.getColumnIndexOrThrow("Fish_Images"));
-            } while(cursor.moveToNext());
+            }
 
             cursor.close();
             this.getDatabase().closeDatabase();

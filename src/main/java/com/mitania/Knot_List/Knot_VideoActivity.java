@@ -123,13 +123,12 @@ public final class Knot_VideoActivity extends BaseActivity {
                         Log.e("knot_video", "&( " + favVideo + ' ' + videoName + "  " + resourceId + " 2131755065");
 
                     } while (cursor.moveToNext());
-
-                    cursor.close();// closing the cursor to release resources
-                    getDatabase().close();
                 } else {
                     // With no favourite row for this name, a fixed raw resource id is played.
                     resourceId = 2131755064;
                 }
+                cursor.close();// closing the cursor to release resources
+                getDatabase().close();
 
                 videoUri = "android.resource://" + getPackageName() + '/' + resourceId;
                 String uri = "&( " + videoUri;
@@ -150,5 +149,12 @@ public final class Knot_VideoActivity extends BaseActivity {
         videoBinding.videoView.setVideoURI(parsedUri);
         ((VideoBinding) this.binding).videoView.start();
         ((VideoBinding) this.binding).videoView.requestFocus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the helper database that setupViews opened.
+        mediaHelper.database.close();
+        super.onDestroy();
     }
 }

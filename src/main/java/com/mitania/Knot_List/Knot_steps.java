@@ -151,6 +151,7 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
             requireNonNull(binding).favoriteButton.setImageResource(R.drawable.baseline_favorite_border_24);
 
         }
+        cursor.close();
 
 
         // 1 = rope, 2 = fishing, 3 = favorites. Any other value loads no steps.
@@ -162,26 +163,25 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
             knotId = getDatabase().getRopeId(title);
             SQLiteDatabase db = requireNonNull(getDatabase().database);
             cursor = db.rawQuery("select * from Rope_Knote_Steps where Rope_ID =" + knotId, null);
-            // The loop reads a row before it checks for one, so this knot must have at least one
-            // step row.
-            cursor.moveToFirst();
-
-            do {
+            // With no step rows, the step lists and views stay empty.
+            while (cursor.moveToNext()) {
                 steps.add(cursor.getString(cursor.getColumnIndexOrThrow("Steps")));
                 stepNumbers.add(cursor.getInt(cursor.getColumnIndexOrThrow("Step_No")));
                 stepImages.add(cursor.getInt(cursor.getColumnIndexOrThrow("Rope_Step_Images")));
                 Log.e("PrintSopeIndex", "index = " + cursor.getInt(cursor.getColumnIndexOrThrow("Rope_Step_Images")));
 
-            } while (cursor.moveToNext());
+            }
 
             cursor.close();
 
             getDatabase().closeDatabase();
 
             // The first step goes to the first flipper page, which matches swipeCount 0.
-            requireNonNull(binding).stepText.setText(steps.get(stepIndex));
-            requireNonNull(binding).stepNumber.setText(String.valueOf(stepNumbers.get(stepIndex)));
-            requireNonNull(binding).stepImage.setBackgroundResource(stepImages.get(stepIndex));
+            if (!steps.isEmpty()) {
+                requireNonNull(binding).stepText.setText(steps.get(stepIndex));
+                requireNonNull(binding).stepNumber.setText(String.valueOf(stepNumbers.get(stepIndex)));
+                requireNonNull(binding).stepImage.setBackgroundResource(stepImages.get(stepIndex));
+            }
 
 
         }
@@ -195,22 +195,24 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
 
             SQLiteDatabase db = requireNonNull(getDatabase().database);
             cursor = db.rawQuery("select * from Fishing_Knot_Steps where Fishing_ID = " + knotId, null);
-            cursor.moveToFirst();
+            if (cursor.moveToFirst()) {
+                do {
+                    steps.add(cursor.getString(cursor.getColumnIndexOrThrow("Steps")));
+                    stepNumbers.add(cursor.getInt(cursor.getColumnIndexOrThrow("Step_No")));
 
-            do {
-                steps.add(cursor.getString(cursor.getColumnIndexOrThrow("Steps")));
-                stepNumbers.add(cursor.getInt(cursor.getColumnIndexOrThrow("Step_No")));
-
-            } while (CursorUtils.moveNextAndAddImage(cursor, "Fish_Step_Images", stepImages));
+                } while (CursorUtils.moveNextAndAddImage(cursor, "Fish_Step_Images", stepImages));
+            }
 
 
             cursor.close();
 
             getDatabase().closeDatabase();
 
-            requireNonNull(binding).stepText.setText(steps.get(stepIndex));
-            requireNonNull(binding).stepNumber.setText(String.valueOf(stepNumbers.get(stepIndex)));
-            requireNonNull(binding).stepImage.setBackgroundResource(stepImages.get(stepIndex));
+            if (!steps.isEmpty()) {
+                requireNonNull(binding).stepText.setText(steps.get(stepIndex));
+                requireNonNull(binding).stepNumber.setText(String.valueOf(stepNumbers.get(stepIndex)));
+                requireNonNull(binding).stepImage.setBackgroundResource(stepImages.get(stepIndex));
+            }
 
 
         }
@@ -236,21 +238,19 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
 
                 } while (CursorUtils.moveNextAndAddImage(cursor, "Fav_knot_steps_Images", stepImages));
 
-
-                cursor.close();
-
-                getDatabase().closeDatabase();
-
                 requireNonNull(binding).stepText.setText(steps.get(stepIndex));
                 requireNonNull(binding).stepNumber.setText(String.valueOf(stepNumbers.get(stepIndex)));
                 requireNonNull(binding).stepImage.setBackgroundResource(stepImages.get(stepIndex));
             }
+            cursor.close();
+
+            getDatabase().closeDatabase();
 
         }
 
         // The second argument is the stored step number, not the index. A knot whose first step
-        // has Step_No 1 gets its first dot marked.
-        showPageDots(stepNumbers.size(), stepNumbers.get(stepIndex));
+        // has Step_No 1 gets its first dot marked. With no steps, no dot changes.
+        showPageDots(stepNumbers.size(), stepNumbers.isEmpty() ? 0 : stepNumbers.get(stepIndex));
         requireNonNull(binding).viewFlipper.setOnTouchListener(this);
         requireNonNull(binding).favoriteButton.setOnClickListener(new KnotStepsClickListener(this, 0));
         requireNonNull(binding).backButton.setOnClickListener(new KnotStepsClickListener(this, 1));
@@ -325,6 +325,10 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
 
     // Each swipe fills the other flipper page, so the page follows the parity of the swipe count.
     public void updateStepView() {
+        // With no steps there is nothing to show.
+        if (stepNumbers.isEmpty()) {
+            return;
+        }
         // Java's % keeps the sign, so -1 % 2 is -1. Odd negative counts therefore also land on the
         // second page.
         if (swipeCount % 2 == 0) {

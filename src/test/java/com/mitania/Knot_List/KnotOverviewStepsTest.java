@@ -94,6 +94,17 @@ public class KnotOverviewStepsTest {
     }
 
     @Test
+    public void overviewOfAnUnknownRopeOrFishingNameOpensEmpty() {
+        for (int called = 1; called <= 2; called++) {
+            Knot_OverView screen = overview(called, "No Such Knot");
+            KnotOverviewBinding binding = (KnotOverviewBinding) screen.binding;
+            assertEquals("No Such Knot", binding.titleText.getText().toString());
+            assertEquals("", binding.descriptionText.getText().toString());
+            assertFalse(screen.isFinishing());
+        }
+    }
+
+    @Test
     public void favouriteIsAddedWithItsStepsThenRemovedOnlyOnConfirm() {
         Knot_OverView screen = overview(1, "Bowline");
         KnotOverviewBinding binding = (KnotOverviewBinding) screen.binding;
@@ -163,6 +174,23 @@ public class KnotOverviewStepsTest {
         fresh.binding.nextButton.performClick();
         assertEquals("Step 2 of the Arbor Knot.", fresh.binding.stepText2.getText().toString());
         assertEquals(View.VISIBLE, fresh.binding.ImageView07.getVisibility());
+    }
+
+    @Test
+    public void stepsWithNoStepRowsOpenAndTakeSwipesAndNext() {
+        helper.openDatabase();
+        helper.insertFavKnot(9, "Clove", "Saved text.", 0, 0, "H", "rope_clove.mp4");
+        helper.closeDatabase();
+        Knot_steps favourite = steps(3, "Clove");
+        assertEquals("Favorites Knots", favourite.binding.categoryText.getText().toString());
+        swipe(favourite, 300, 100);
+        swipe(favourite, 100, 300);
+        favourite.binding.nextButton.performClick();
+        assertTrue(favourite.steps.isEmpty());
+
+        Knot_steps rope = steps(1, "No Such Knot");
+        assertEquals("", rope.binding.stepText.getText().toString());
+        assertFalse(rope.isFinishing());
     }
 
     @Test
