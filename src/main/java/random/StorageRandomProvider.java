@@ -1,6 +1,6 @@
 package random;
 
-import T0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.a_2;
 import random.b_2;
@@ -13,7 +13,7 @@ public final class StorageRandomProvider extends a_2 {
     @Override
     public final Random a() {
         Object obj = implStorage.get();
-        h_2.q(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         // Throws ClassCastException if the stored object is not a Random.
         return (Random)obj;
     }

@@ -1,6 +1,6 @@
 package random.threadlocal;
 
-import T0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.a_2;
 
@@ -12,7 +12,7 @@ public final class ThreadLocalRandomProvider extends a_2 {
     public final Random a() {
         // Returns the calling thread's instance, so it should not be passed to other threads.
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        h_2.q(random, "current()");
+        Intrinsics.checkNotNullExpressionValue(random, "current()");
         return random;
     }
 }

@@ -1,6 +1,6 @@
 package app.knot.dialogs;
 
-import T0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ public final class DisclaimerDialog extends BaseDialog {
 
     public DisclaimerDialog(Context context) {
         super(context);
-        h_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DisclaimerDialog extends BaseDialog {
      */
     @Override
     public final void onViewBindingCreated() {
-        h_2.o(binding);
+        Intrinsics.checkNotNull(binding);
         ((RopeKnotDisclaimerBinding) binding).btnAccept.setOnClickListener(v -> dismiss());
     }
 }

@@ -1,6 +1,6 @@
 package app.knot.dialogs;
 
-import T0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class OptionClickListener implements View.OnClickListener {
         ViewByDialog viewByDialog = this.dialog;
         switch (this.option) {
             case 0: {
-                h_2.r(viewByDialog, "this$0");
+                Intrinsics.checkNotNullParameter(viewByDialog, "this$0");
                 // Side 1 writes ropeLevel and side 2 writes fishingLevel. Any other side changes
                 // neither, but the tapped view is still highlighted.
                 int side = viewByDialog.side;
@@ -35,12 +35,12 @@ public final class OptionClickListener implements View.OnClickListener {
                 if (side == 2) {
                     Knot_List_ProActivity.fishingLevel = 1;
                 }
-                h_2.o(view);
+                Intrinsics.checkNotNull(view);
                 viewByDialog.highlightButton(view);
                 return;
             }
             case 1: {
-                h_2.r(viewByDialog, "this$0");
+                Intrinsics.checkNotNullParameter(viewByDialog, "this$0");
                 int side = viewByDialog.side;
                 if (side == 1) {
                     Knot_List_ProActivity.ropeLevel = 2;
@@ -48,12 +48,12 @@ public final class OptionClickListener implements View.OnClickListener {
                 if (side == 2) {
                     Knot_List_ProActivity.fishingLevel = 2;
                 }
-                h_2.o(view);
+                Intrinsics.checkNotNull(view);
                 viewByDialog.highlightButton(view);
                 return;
             }
             case 2: {
-                h_2.r(viewByDialog, "this$0");
+                Intrinsics.checkNotNullParameter(viewByDialog, "this$0");
                 int side = viewByDialog.side;
                 if (side == 1) {
                     Knot_List_ProActivity.ropeLevel = 3;
@@ -61,21 +61,21 @@ public final class OptionClickListener implements View.OnClickListener {
                 if (side == 2) {
                     Knot_List_ProActivity.fishingLevel = 3;
                 }
-                h_2.o(view);
+                Intrinsics.checkNotNull(view);
                 viewByDialog.highlightButton(view);
                 return;
             }
             // A level is stored when its button is tapped, not on apply. Apply only calls
             // owner.invoke() before dismissing.
             case 3:
-                h_2.r(viewByDialog, "this$0");
+                Intrinsics.checkNotNullParameter(viewByDialog, "this$0");
                 Log.e("PrintViewByDialog", "setOnClickListener = " + viewByDialog.side + " " + Knot_List_ProActivity.ropeLevel + " " + Knot_List_ProActivity.fishingLevel);
                 viewByDialog.owner.invoke();
                 viewByDialog.dismiss();
                 return;
             // Cancel only dismisses. A level stored by an earlier tap stays in the static field.
             default:
-                h_2.r(viewByDialog, "this$0");
+                Intrinsics.checkNotNullParameter(viewByDialog, "this$0");
                 viewByDialog.dismiss();
                 return;
         }

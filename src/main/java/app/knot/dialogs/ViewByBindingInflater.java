@@ -1,6 +1,6 @@
 package app.knot.dialogs;
 
-import T0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +35,7 @@ public final class ViewByBindingInflater extends FunctionReferenceBase implement
     @Override
     public final Object invoke(Object o) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
-        h_2.r(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View view = layoutInflater.inflate(2131492983, null, false);
         // Throws ClassCastException if the layout root is not a RelativeLayout.
         RelativeLayout root = (RelativeLayout) view;

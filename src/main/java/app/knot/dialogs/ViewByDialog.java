@@ -1,6 +1,6 @@
 package app.knot.dialogs;
 
-import T0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -49,46 +49,46 @@ public final class ViewByDialog extends BaseDialog {
         int currentSide = this.side;
         if (currentSide == 1) {
             if (Knot_List_ProActivity.ropeLevel == 1) {
-                h_2.o(binding);
+                Intrinsics.checkNotNull(binding);
                 AppCompatImageView appCompatImageView = ((ViewByBinding) binding).btnName;
-                h_2.q(appCompatImageView, "btnName");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "btnName");
                 highlightButton(appCompatImageView);
             }
             if (Knot_List_ProActivity.ropeLevel == 2) {
-                h_2.o(binding);
+                Intrinsics.checkNotNull(binding);
                 AppCompatImageView appCompatImageView2 = ((ViewByBinding) binding).btnCategory;
-                h_2.q(appCompatImageView2, "btnCategory");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "btnCategory");
                 highlightButton(appCompatImageView2);
             }
             if (Knot_List_ProActivity.ropeLevel == 3) {
-                h_2.o(binding);
+                Intrinsics.checkNotNull(binding);
                 AppCompatImageView appCompatImageView3 = ((ViewByBinding) binding).btnUses;
-                h_2.q(appCompatImageView3, "btnUses");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "btnUses");
                 highlightButton(appCompatImageView3);
             }
         } else if (currentSide == 2) {
             if (Knot_List_ProActivity.fishingLevel == 1) {
-                h_2.o(binding);
+                Intrinsics.checkNotNull(binding);
                 AppCompatImageView appCompatImageView4 = ((ViewByBinding) binding).btnName;
-                h_2.q(appCompatImageView4, "btnName");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "btnName");
                 highlightButton(appCompatImageView4);
             }
             if (Knot_List_ProActivity.fishingLevel == 2) {
-                h_2.o(binding);
+                Intrinsics.checkNotNull(binding);
                 AppCompatImageView appCompatImageView5 = ((ViewByBinding) binding).btnCategory;
-                h_2.q(appCompatImageView5, "btnCategory");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView5, "btnCategory");
                 highlightButton(appCompatImageView5);
             }
             if (Knot_List_ProActivity.fishingLevel == 3) {
-                h_2.o(binding);
+                Intrinsics.checkNotNull(binding);
                 AppCompatImageView appCompatImageView6 = ((ViewByBinding) binding).btnUses;
-                h_2.q(appCompatImageView6, "btnUses");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView6, "btnUses");
                 highlightButton(appCompatImageView6);
             }
         }
         // OptionClickListener depends on this numbering: 0 name, 1 category, 2 uses, 3 apply, 4
         // cancel.
-        h_2.o(binding);
+        Intrinsics.checkNotNull(binding);
         ViewByBinding viewByBinding = (ViewByBinding) binding;
         viewByBinding.btnName.setOnClickListener(new OptionClickListener(this, 0));
         viewByBinding.btnCategory.setOnClickListener(new OptionClickListener(this, 1));
@@ -102,11 +102,11 @@ public final class ViewByDialog extends BaseDialog {
      * stays marked. If view is none of the three, none of them stays marked.
      */
     public final void highlightButton(View view) {
-        h_2.o(binding);
+        Intrinsics.checkNotNull(binding);
         ((ViewByBinding) binding).btnName.setBackgroundResource(2131165376);
-        h_2.o(binding);
+        Intrinsics.checkNotNull(binding);
         ((ViewByBinding) binding).btnCategory.setBackgroundResource(2131165376);
-        h_2.o(binding);
+        Intrinsics.checkNotNull(binding);
         ((ViewByBinding) binding).btnUses.setBackgroundResource(2131165376);
         view.setBackgroundResource(2131165377);
     }

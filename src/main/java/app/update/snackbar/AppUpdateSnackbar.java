@@ -5,7 +5,7 @@ import H0.n_2;
 
 import J0.b_2;
 
-import T0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.d_2;
 import i0.e_2;
@@ -36,7 +36,7 @@ public final class AppUpdateSnackbar implements b_2 {
      * use it.
      */
     public AppUpdateSnackbar(Activity activity) {
-        h_2.r(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.updateType = 1;
         registerInstallListener();

@@ -2,6 +2,7 @@ package app.update.snackbar;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class SnackbarEventHandler extends Lambda implements Function1 {
         AppUpdateSnackbar appUpdateSnackbar = this.snackbar;
         switch (this.action) {
             case 0:
-                T0.h_2.o(updateInfo);
+                Intrinsics.checkNotNull(updateInfo);
                 AppUpdateSnackbar.startUpdateFlow(appUpdateSnackbar, updateInfo);
                 return;
             default: {

@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import com.mitania.Knot_List.databinding.HomeBinding;
 
-import T0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -75,7 +75,7 @@ public final class Home_Screen extends BaseActivity {
         }
 
         ViewBinding binding = this.binding;
-        h_2.o(binding);
+        Intrinsics.checkNotNull(binding);
         HomeBinding homeBinding = (HomeBinding) binding;
         // The index given to each listener selects its action, so it must stay matched to its
         // button.
@@ -94,7 +94,7 @@ public final class Home_Screen extends BaseActivity {
         // A null here ends in a throw; setupViews must have run before any activity result
         // arrives.
         if (updater == null) {
-            h_2.U("inAppUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppUpdate");
             throw null;
         }
 
@@ -118,7 +118,7 @@ public final class Home_Screen extends BaseActivity {
         super.onDestroy();
         AppUpdateSnackbar updater = this.inAppUpdate;
         if (updater == null) {
-            h_2.U("inAppUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppUpdate");
             throw null;
         }
 
@@ -145,7 +145,7 @@ public final class Home_Screen extends BaseActivity {
         super.onResume();
         AppUpdateSnackbar updater = this.inAppUpdate;
         if (updater == null) {
-            h_2.U("inAppUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppUpdate");
             throw null;
         }
 

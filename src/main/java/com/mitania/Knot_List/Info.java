@@ -6,7 +6,7 @@ import base.BaseActivity;
 
 import com.mitania.Knot_List.databinding.InfoBinding;
 
-import T0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBinding;
 
@@ -31,7 +31,7 @@ public final class Info extends BaseActivity {
     public final void setupViews() {
         // The cast below assumes the binding is an InfoBinding.
         ViewBinding binding = this.binding;
-        h_2.o(binding);
+        Intrinsics.checkNotNull(binding);
         ((InfoBinding) binding).backButton.setOnClickListener(v -> finish());
     }
 

@@ -12,7 +12,7 @@ import callbacks.IntentActivityResult;
 
 import com.mitania.Knot_List.databinding.KnotOverviewBinding;
 
-import T0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -64,7 +64,7 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
         // Must run before any touch or dialog, since those read the title and description text
         // this sets.
         this.loadKnotDetails();
-        h_2.o(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         KnotOverviewBinding overviewBinding = (KnotOverviewBinding) this.binding;
         overviewBinding.knotImage.setOnTouchListener(this);
         overviewBinding.backButton.setOnClickListener(new OverviewButtonListener(this, 0));
@@ -91,11 +91,11 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
         Log.e("PrintChaeckfavorite", message.append(isFavorite).toString());
         AppCompatImageView favoriteIcon;
         if (cursor.getCount() > 0) {
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             favoriteIcon = ((KnotOverviewBinding) this.binding).favoriteIcon;
             favoriteIcon.setImageResource(2131166095);
         } else {
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             favoriteIcon = ((KnotOverviewBinding) this.binding).favoriteIcon;
             favoriteIcon.setImageResource(2131166016);
         }
@@ -110,9 +110,9 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
         // screen.
         Intent intent = new Intent(this, Knot_steps.class);
         intent.putExtra("called", this.category);
-        h_2.o(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         intent.putExtra("title", ((KnotOverviewBinding) this.binding).titleText.getText().toString());
-        h_2.o(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         intent.putExtra("description", ((KnotOverviewBinding) this.binding).descriptionText.getText().toString());
         intent.putExtra("image_fav", this.iconImage);
         this.launcher.launch(intent);
@@ -123,7 +123,7 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
     public final void showRemoveDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Remove");
-        h_2.o(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         // The message uses the shown title, which is knotName once loadKnotDetails has run.
         builder.setMessage("Remove " + ((KnotOverviewBinding) this.binding).titleText.getText() + " from favorites");
         builder.setPositiveButton("Remove", new ConfirmDialogListener(this, 0));
@@ -150,14 +150,14 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
         }
 
         if (this.category == 1) {
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).categoryTitle.setText("Rope Knots");
             this.getDatabase().openDatabase();
             int ropeId = this.getDatabase().getRopeId(this.knotName);
             SQLiteDatabase db = this.getDatabase().database;
-            h_2.o(db);
+            Intrinsics.checkNotNull(db);
             Cursor cursor = db.rawQuery("select * from Rope_Knote_Overview where Rope_ID =" + ropeId, null);
-            h_2.q(cursor, "rawQuery(...)");
+            Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
 
             // If several rows match, the values from the last row win. With none, the texts stay
             // empty.
@@ -170,23 +170,23 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
             // were already copied into fields.
             cursor.close();
             this.getDatabase().closeDatabase();
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).descriptionText.setText(this.overview);
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).titleText.setText(this.knotName);
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).knotImage.setBackgroundResource(this.backgroundRes);
         }
 
         if (this.category == 2) {
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).categoryTitle.setText("Fishing Knots");
             this.getDatabase().openDatabase();
             int fishingId = this.getDatabase().getFishingId(this.knotName);
             SQLiteDatabase db = this.getDatabase().database;
-            h_2.o(db);
+            Intrinsics.checkNotNull(db);
             Cursor cursor = db.rawQuery("select * from Fishing_Knot_OverView where Fishing_ID = " + fishingId, null);
-            h_2.q(cursor, "rawQuery(...)");
+            Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
 
             while (cursor.moveToNext()) {
                 this.overview = cursor.getString(cursor.getColumnIndexOrThrow("Fishing_Overview"));
@@ -195,19 +195,19 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
 
             cursor.close();
             this.getDatabase().closeDatabase();
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).descriptionText.setText(this.overview);
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).titleText.setText(this.knotName);
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).knotImage.setBackgroundResource(this.backgroundRes);
         }
 
         if (this.category == 3) {
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).categoryTitle.setText("Favorites Knots");
             // For favorites, the icon background is set without checking the favorites table.
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).favoriteIcon.setBackgroundResource(2131166095);
             this.getDatabase().openDatabase();
             Cursor cursor = this.getDatabase().queryFavByName(this.knotName);
@@ -224,11 +224,11 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
 
             cursor.close();
             this.getDatabase().closeDatabase();
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).descriptionText.setText(this.overview);
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).titleText.setText(this.knotName);
-            h_2.o(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             ((KnotOverviewBinding) this.binding).knotImage.setBackgroundResource(this.backgroundRes);
         }
 
