@@ -1,22 +1,17 @@
 package random;
 
-import random.a_2;
-import random.d_2;
-
 import random.threadlocal.ThreadLocalRandomProvider;
 
 import android.os.Build;
 
 public abstract class RandomSources {
-    public static final d_2 DEFAULT = new d_2();
+    public static final DefaultRandom DEFAULT = new DefaultRandom();
 
     // Chooses the Random provider by SDK version
-   public static final a_2 provider;
+    public static final RandomProvider provider;
     static {
-        Integer sdkVersion = Build.VERSION.SDK_INT;
-        // Versions below 34 use the storage-backed provider; a null version falls through to the
-        // thread-local provider.
-        if (sdkVersion != null && sdkVersion < 34) {
+        // Versions below 34 use the storage-backed provider, later ones the thread-local provider.
+        if (Build.VERSION.SDK_INT < 34) {
             provider=new StorageRandomProvider();
         } else {
             provider=new ThreadLocalRandomProvider();

@@ -21,7 +21,7 @@ public class RandomSourcesTest {
     @Test
     public void sdk35UsesTheThreadLocalRandom() {
         assertTrue(RandomSources.provider instanceof ThreadLocalRandomProvider);
-        assertSame(ThreadLocalRandom.current(), RandomSources.provider.a());
+        assertSame(ThreadLocalRandom.current(), RandomSources.provider.getRandom());
         int draw = RandomSources.DEFAULT.nextInt(10);
         assertTrue(draw >= 0 && draw < 10);
     }
@@ -29,10 +29,10 @@ public class RandomSourcesTest {
     @Test
     public void storageProviderKeepsOneRandomPerThread() throws Exception {
         StorageRandomProvider provider = new StorageRandomProvider();
-        Random mine = provider.a();
-        assertSame(mine, provider.a());
+        Random mine = provider.getRandom();
+        assertSame(mine, provider.getRandom());
         AtomicReference<Random> other = new AtomicReference<>();
-        Thread thread = new Thread(() -> other.set(provider.a()));
+        Thread thread = new Thread(() -> other.set(provider.getRandom()));
         thread.start();
         thread.join();
         assertNotSame(mine, other.get());

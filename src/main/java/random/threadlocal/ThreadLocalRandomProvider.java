@@ -2,14 +2,14 @@ package random.threadlocal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import random.a_2;
+import random.RandomProvider;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomProvider extends a_2 {
+public final class ThreadLocalRandomProvider extends RandomProvider {
     @Override
-    public final Random a() {
+    public final Random getRandom() {
         // Returns the calling thread's instance, so it should not be passed to other threads.
         ThreadLocalRandom random = ThreadLocalRandom.current();
         Intrinsics.checkNotNullExpressionValue(random, "current()");

@@ -5,6 +5,6 @@ import java.util.Random;
 /**
  * A source of the Random that this thread uses.
  */
-public abstract class a_2 {
-    public abstract Random a();
+public abstract class RandomProvider {
+    public abstract Random getRandom();
 }
