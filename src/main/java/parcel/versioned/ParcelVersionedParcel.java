@@ -3,11 +3,9 @@ package parcel.versioned;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import parcel.versioned.a_2;
-
 import androidx.collection.ArrayMap;
 
-public final class ParcelVersionedParcel extends a_2 {
+public final class ParcelVersionedParcel extends VersionedParcel {
 
         public final Parcel parcel;
         public final int startPosition;
@@ -44,7 +42,7 @@ public final class ParcelVersionedParcel extends a_2 {
         }
 
         @Override
-        public final ParcelVersionedParcel a() {
+        public final ParcelVersionedParcel createSubParcel() {
             Parcel p = this.parcel;
             int dataPosition = p.dataPosition();
             int currentPosition = this.position;
@@ -55,12 +53,12 @@ public final class ParcelVersionedParcel extends a_2 {
                 end = this.position;
             }
 
-            return new ParcelVersionedParcel(p, dataPosition, end, this.prefix + "  ", this.a, this.b, this.c);
+            return new ParcelVersionedParcel(p, dataPosition, end, this.prefix + "  ", this.readCache, this.writeCache, this.parcelCache);
         }
 
         // Field ids are compared as strings; the search stops once past the requested id
         @Override
-        public final boolean e(int fieldId) {
+        public final boolean readField(int fieldId) {
             // Each record is an int size, an int field id and then the data. The size covers both
             // header ints, so adding it moves position to the next record.
             while (true) {
@@ -96,7 +94,7 @@ public final class ParcelVersionedParcel extends a_2 {
 
         // Writes the size of the previous field, then a size placeholder and the new field id
         @Override
-        public final void h(int fieldId) {
+        public final void setOutputField(int fieldId) {
             // Skipped for the first field, while the index is still -1 and no field is open.
             if (this.currentFieldIndex >= 0) {
                 int fieldStart = this.offsets.get(this.currentFieldIndex);
