@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * Section handover for KnotLists' trees: the last id joins the closing section, the closed
- * section goes into the map under its number, and a fresh holder collects the next ids.
+ * Section handover for KnotLists' step image maps: the last id joins the closing section, the
+ * closed section goes into the map under its number, and a fresh holder collects the next ids.
  */
 public final class CursorHelper {
     private CursorHelper() {

@@ -54,7 +54,7 @@ public final class SeedImagesContinuation extends SuspendLambda implements Funct
         Home_Screen home_Screen = this.screen;
         home_Screen.getClass();
         KnotLists knotLists = new KnotLists(home_Screen);
-        ArrayList arrayList = knotLists.mainSections;
+        ArrayList arrayList = knotLists.ropeListImages;
         // The order of these calls is the row order. Inserting or moving one ID shifts the image
         // of every later Rope_ID.
         ListFiller.addFour(2131165310, arrayList, 2131165323, 2131165332, 2131165341);
@@ -89,7 +89,7 @@ public final class SeedImagesContinuation extends SuspendLambda implements Funct
             // The resource ID is written inside quotes.
             sQLiteDatabase.execSQL("update Rope_Knote_Overview set Rope_list_image='" + intValue + "'where Rope_ID=" + itemNumber);
         }
-        ArrayList arrayList2 = knotLists.subSections;
+        ArrayList arrayList2 = knotLists.fishingListImages;
         ListFiller.addFour(2131165527, arrayList2, 2131165528, 2131165529, 2131165530);
         ListFiller.addFour(2131165531, arrayList2, 2131165532, 2131165533, 2131165534);
         ListFiller.addFour(2131165535, arrayList2, 2131165537, 2131165540, 2131165541);
@@ -120,7 +120,7 @@ public final class SeedImagesContinuation extends SuspendLambda implements Funct
         // These are the same Rope_Knote_Overview rows as the first pass, written to the
         // Rope_Images column. Both lists must stay the same length and order to describe the same
         // knots.
-        ArrayList arrayList3 = knotLists.tipIds;
+        ArrayList arrayList3 = knotLists.ropeImages;
         ListFiller.addFour(2131165699, arrayList3, 2131165700, 2131165703, 2131165704);
         ListFiller.addFour(2131165706, arrayList3, 2131165707, 2131165709, 2131165710);
         ListFiller.addFour(2131165711, arrayList3, 2131165713, 2131165714, 2131165715);
@@ -146,7 +146,7 @@ public final class SeedImagesContinuation extends SuspendLambda implements Funct
             sQLiteDatabase3.execSQL("update Rope_Knote_Overview set Rope_Images='" + intValue3 + "'where Rope_ID=" + itemNumber3);
         }
         // This is the Fish_Images column for the same Fishing_ID rows as the fishing list pass.
-        ArrayList arrayList4 = knotLists.guideIds;
+        ArrayList arrayList4 = knotLists.fishingImages;
         ListFiller.addFour(2131165305, arrayList4, 2131165311, 2131165701, 2131165702);
         ListFiller.addFour(2131165335, arrayList4, 2131165342, 2131165705, 2131165708);
         ListFiller.addFour(2131165712, arrayList4, 2131165718, 2131165406, 2131165412);
@@ -175,8 +175,8 @@ public final class SeedImagesContinuation extends SuspendLambda implements Funct
         }
         // Must run before the map is read. An empty map gives size 0, and no step rows are
         // written.
-        knotLists.buildRopeTree();
-        HashMap hashMap = knotLists.ropeSectionMap;
+        knotLists.loadRopeStepImages();
+        HashMap hashMap = knotLists.ropeStepImages;
         int size5 = hashMap.size();
         for (int i7 = 0; i7 < size5; i7++) {
             // Keys are looked up as 1..size. A gap in the keys returns null, and checkNotNull then
@@ -222,8 +222,8 @@ public final class SeedImagesContinuation extends SuspendLambda implements Funct
             listHolder4.primaryList.clear();
         }
         // Same pattern for fishing steps, keyed 1..size and writing Fishing_ID and Step_No.
-        knotLists.buildFishTree();
-        HashMap hashMap2 = knotLists.fishSectionMap;
+        knotLists.loadFishingStepImages();
+        HashMap hashMap2 = knotLists.fishingStepImages;
         int size7 = hashMap2.size();
         for (int i9 = 0; i9 < size7; i9++) {
             home_Screen.listHolder = (ListHolder) hashMap2.get(i9 + 1);

@@ -92,18 +92,18 @@ public class KnotDatabaseTest {
     @Test
     public void treesHoldOneSectionPerKnotMatchingItsSteps() {
         KnotLists lists = new KnotLists(context);
-        lists.buildRopeTree();
-        lists.buildFishTree();
-        assertEquals(49, lists.ropeSectionMap.size());
-        assertEquals(54, lists.fishSectionMap.size());
+        lists.loadRopeStepImages();
+        lists.loadFishingStepImages();
+        assertEquals(49, lists.ropeStepImages.size());
+        assertEquals(54, lists.fishingStepImages.size());
         // the id handed to addAndGetKey closes its own section: section 1 of the fish tree holds
         // four ids, section 2 the two plain adds and the closing id
-        assertEquals(List.of(2131165306, 2131165307, 2131165308, 2131165309), ((ListHolder) lists.fishSectionMap.get(1)).primaryList);
-        assertEquals(List.of(2131165312, 2131165313, 2131165314), ((ListHolder) lists.fishSectionMap.get(2)).primaryList);
+        assertEquals(List.of(2131165306, 2131165307, 2131165308, 2131165309), ((ListHolder) lists.fishingStepImages.get(1)).primaryList);
+        assertEquals(List.of(2131165312, 2131165313, 2131165314), ((ListHolder) lists.fishingStepImages.get(2)).primaryList);
         lists.database.openDatabase();
         for (int id = 1; id <= 49; id++) {
             Cursor steps = lists.database.database.rawQuery("select * from Rope_Knote_Steps where Rope_ID=" + id, null);
-            assertEquals(((ListHolder) lists.ropeSectionMap.get(id)).primaryList.size(), steps.getCount());
+            assertEquals(((ListHolder) lists.ropeStepImages.get(id)).primaryList.size(), steps.getCount());
             steps.close();
         }
         lists.loadRopeVideos();

@@ -171,7 +171,7 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     var size: Int
                     // cachedItems is reached through the class rather than the instance, so it is
                     // shared. It is cleared first so titles from an earlier load never come before
-                    // the new ones. Its nth title pairs with sectionIndex[n + 1] and pageIndex[n +
+                    // the new ones. Its nth title pairs with nameSections[n + 1] and imageSections[n +
                     // 1].
                     val knotList = KnotLibrary.cachedItems
                     knotList.clear()
@@ -184,23 +184,23 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                         knotList.add("Bends")
                         // Each section gets new holders because the index maps keep references.
                         // Reusing one holder would merge the rows of every section into it.
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         // moveToFirst has already put the cursor on row one, so the do body reads
                         // that row before any move. Each pass adds the row's name and then its
                         // image id, and the loop continues while addImagesAndMoveNext returns
                         // true. Names and images are appended in step, so tertiaryList[j] and
                         // secondaryList[j] describe the same knot.
                         do {
-                            CursorUtils.addNames(cursor, "Rope_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(cursor, "Rope_list_image", it.lastSection!!.secondaryList))
+                            CursorUtils.addNames(cursor, "Rope_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(cursor, "Rope_list_image", it.imageSection!!.secondaryList))
                         // Sections are numbered from 1 because the prefix increment stores the
                         // first non-empty category at key 1. A category with no rows gets neither
                         // a title nor a number, so the numbering stays contiguous. For example, if
                         // "B" is empty and "L" has rows, "Loop Knots" is title 0 and sits at key
                         // 1.
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     cursor.close()
                     dbHelper.closeDatabase()
@@ -208,13 +208,13 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     if (qur1.count > 0) {
                         qur1.moveToFirst()
                         knotList.add("Loop Knots")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur1, "Rope_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur1, "Rope_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur1, "Rope_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur1, "Rope_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur1.close()
                     dbHelper.closeDatabase()
@@ -222,13 +222,13 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     if (qur2.count > 0) {
                         qur2.moveToFirst()
                         knotList.add("Hitches")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur2, "Rope_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur2, "Rope_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur2, "Rope_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur2, "Rope_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur2.close()
                     dbHelper.closeDatabase()
@@ -241,12 +241,12 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     // never read, because the loop is bounded by the current title count.
                     for (index in 0..<sizeTotal) {
                         list.add(KnotItem(null, 0, knotList[index], 3))
-                        it.ropeSection = it.sectionIndex[index + 1]
-                        it.lastSection = it.pageIndex[index + 1]
-                        size = it.ropeSection!!.tertiaryList.size
+                        it.nameSection = it.nameSections[index + 1]
+                        it.imageSection = it.imageSections[index + 1]
+                        size = it.nameSection!!.tertiaryList.size
                         for (j in 0..<size) {
-                            val sName = it.ropeSection!!.tertiaryList[j]
-                            val sImgID = it.lastSection!!.secondaryList[j]
+                            val sName = it.nameSection!!.tertiaryList[j]
+                            val sImgID = it.imageSection!!.secondaryList[j]
                             list.add(KnotItem(sName, sImgID, null, 4))
                         }
                     }
@@ -281,52 +281,52 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     if (cursor.count > 0) {
                         cursor.moveToFirst()
                         knotList.add("Line-To-Line Knots")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(cursor, "Fishing_Knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(cursor, "Fishing_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(cursor, "Fishing_Knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(cursor, "Fishing_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     cursor.close()
                     val qur1 = dbHelper.queryFishingByCategory("L")
                     if (qur1.count > 0) {
                         qur1.moveToFirst()
                         knotList.add("Loop Knots")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur1, "Fishing_Knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur1, "Fishing_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur1, "Fishing_Knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur1, "Fishing_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur1.close()
                     val qur2 = dbHelper.queryFishingByCategory("T")
                     if (qur2.count > 0) {
                         qur2.moveToFirst()
                         knotList.add("Terminal Tackle Connections")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur2, "Fishing_Knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur2, "Fishing_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur2, "Fishing_Knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur2, "Fishing_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur2.close()
                     val qur3 = dbHelper.queryFishingByCategory("M")
                     if (qur3.count > 0) {
                         qur3.moveToFirst()
                         knotList.add("Miscellaneous")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur3, "Fishing_Knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur3, "Fishing_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur3, "Fishing_Knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur3, "Fishing_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur3.close()
                     dbHelper.closeDatabase()
@@ -334,12 +334,12 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     val sizeTotal = knotList.size
                     for (index in 0..<sizeTotal) {
                         list.add(KnotItem(null, 0, knotList[index], 3))
-                        it.ropeSection = it.sectionIndex[index + 1]
-                        it.lastSection = it.pageIndex[index + 1]
-                        size = it.ropeSection!!.tertiaryList.size
+                        it.nameSection = it.nameSections[index + 1]
+                        it.imageSection = it.imageSections[index + 1]
+                        size = it.nameSection!!.tertiaryList.size
                         for (j in 0..<size) {
-                            val sName = it.ropeSection!!.tertiaryList[j]
-                            val sImgID = it.lastSection!!.secondaryList[j]
+                            val sName = it.nameSection!!.tertiaryList[j]
+                            val sImgID = it.imageSection!!.secondaryList[j]
                             list.add(KnotItem(sName, sImgID, null, 4))
                         }
                     }
@@ -384,77 +384,77 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     if (cursor.count > 0) {
                         cursor.moveToFirst()
                         knotList.add("Boating")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(cursor, "Rope_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(cursor, "Rope_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(cursor, "Rope_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(cursor, "Rope_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     cursor.close()
                     val qur1 = dbHelper.searchRopeByUses("Outdoor")
                     if (qur1.count > 0) {
                         qur1.moveToFirst()
                         knotList.add("Utility")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur1, "Rope_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur1, "Rope_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur1, "Rope_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur1, "Rope_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur1.close()
                     val qur2 = dbHelper.searchRopeByUses("Scout")
                     if (qur2.count > 0) {
                         qur2.moveToFirst()
                         knotList.add("Scouting")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur2, "Rope_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur2, "Rope_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur2, "Rope_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur2, "Rope_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur2.close()
                     val qur3 = dbHelper.searchRopeByUses("Rescue")
                     if (qur3.count > 0) {
                         qur3.moveToFirst()
                         knotList.add("Rescuing")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur3, "Rope_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur3, "Rope_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur3, "Rope_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur3, "Rope_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur3.close()
                     val qur4 = dbHelper.searchRopeByUses("Climb")
                     if (qur4.count > 0) {
                         qur4.moveToFirst()
                         knotList.add("Climbing")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur4, "Rope_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur4, "Rope_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur4, "Rope_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur4, "Rope_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur4.close()
                     dbHelper.closeDatabase()
                     val sizeTotal = knotList.size
                     for (index in 0..<sizeTotal) {
                         list.add(KnotItem(null, 0, knotList[index], 3))
-                        it.ropeSection = it.sectionIndex[index + 1]
-                        it.lastSection = it.pageIndex[index + 1]
-                        size = it.ropeSection!!.tertiaryList.size
+                        it.nameSection = it.nameSections[index + 1]
+                        it.imageSection = it.imageSections[index + 1]
+                        size = it.nameSection!!.tertiaryList.size
                         for (j in 0..<size) {
-                            val sName = it.ropeSection!!.tertiaryList[j]
-                            val sImgID = it.lastSection!!.secondaryList[j]
+                            val sName = it.nameSection!!.tertiaryList[j]
+                            val sImgID = it.imageSection!!.secondaryList[j]
                             list.add(KnotItem(sName, sImgID, null, 4))
                         }
                     }
@@ -487,84 +487,84 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     if (cursor.count > 0) {
                         cursor.moveToFirst()
                         knotList.add("Join two lines together")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(cursor, "Fishing_Knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(cursor, "Fishing_list_image", it.lastSection!!.secondaryList))
+                            CursorUtils.addNames(cursor, "Fishing_Knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(cursor, "Fishing_list_image", it.imageSection!!.secondaryList))
                         // This is the same numbering written as a separate increment, so the first
                         // non-empty use gets key 1.
                         ++size
-                        it.sectionIndex[size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                        it.nameSections[size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     cursor.close()
                     val qur1 = dbHelper.searchFishingByUses("LL")
                     if (qur1.count > 0) {
                         qur1.moveToFirst()
                         knotList.add("Tie a leader to a line")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur1, "Fishing_Knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur1, "Fishing_list_image", it.lastSection!!.secondaryList))
+                            CursorUtils.addNames(qur1, "Fishing_Knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur1, "Fishing_list_image", it.imageSection!!.secondaryList))
                         ++size
-                        it.sectionIndex[size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                        it.nameSections[size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur1.close()
                     val qur2 = dbHelper.searchFishingByUses("LOOP")
                     if (qur2.count > 0) {
                         qur2.moveToFirst()
                         knotList.add("Make a Loop in the line")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur2, "Fishing_Knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur2, "Fishing_list_image", it.lastSection!!.secondaryList))
+                            CursorUtils.addNames(qur2, "Fishing_Knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur2, "Fishing_list_image", it.imageSection!!.secondaryList))
                         ++size
-                        it.sectionIndex[size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                        it.nameSections[size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur2.close()
                     val qur3 = dbHelper.searchFishingByUses("A")
                     if (qur3.count > 0) {
                         qur3.moveToFirst()
                         knotList.add("Attach a Hook Fly or Lure")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur3, "Fishing_Knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur3, "Fishing_list_image", it.lastSection!!.secondaryList))
+                            CursorUtils.addNames(qur3, "Fishing_Knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur3, "Fishing_list_image", it.imageSection!!.secondaryList))
                         ++size
-                        it.sectionIndex[size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                        it.nameSections[size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur3.close()
                     val qur4 = dbHelper.searchFishingByUses("Mi")
                     if (qur4.count > 0) {
                         qur4.moveToFirst()
                         knotList.add("Miscellaneous")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur4, "Fishing_Knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur4, "Fishing_list_image", it.lastSection!!.secondaryList))
+                            CursorUtils.addNames(qur4, "Fishing_Knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur4, "Fishing_list_image", it.imageSection!!.secondaryList))
                         ++size
-                        it.sectionIndex[size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                        it.nameSections[size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur4.close()
                     dbHelper.closeDatabase()
                     val sizeTotal = knotList.size
                     for (index in 0..<sizeTotal) {
                         list.add(KnotItem(null, 0, knotList[index], 3))
-                        it.ropeSection = it.sectionIndex[index + 1]
-                        it.lastSection = it.pageIndex[index + 1]
-                        size = it.ropeSection!!.tertiaryList.size
+                        it.nameSection = it.nameSections[index + 1]
+                        it.imageSection = it.imageSections[index + 1]
+                        size = it.nameSection!!.tertiaryList.size
                         for (j in 0..<size) {
-                            val sName = it.ropeSection!!.tertiaryList[j]
-                            val sImgID = it.lastSection!!.secondaryList[j]
+                            val sName = it.nameSection!!.tertiaryList[j]
+                            val sImgID = it.imageSection!!.secondaryList[j]
                             list.add(KnotItem(sName, sImgID, null, 4))
                         }
                     }
@@ -606,15 +606,15 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     if (c.count > 0) {
                         c.moveToFirst()
                         knotList.add((65 + index).toChar().toString())
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(c, "Rope_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(c, "Rope_list_image", it.lastSection!!.secondaryList))
+                            CursorUtils.addNames(c, "Rope_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(c, "Rope_list_image", it.imageSection!!.secondaryList))
                         // count numbers only letters that have knots. With no 'A' knots, the 'B'
                         // section is key 1, matching title 0.
-                        it.sectionIndex[++count] = it.ropeSection
-                        it.pageIndex[count] = it.lastSection
+                        it.nameSections[++count] = it.nameSection
+                        it.imageSections[count] = it.imageSection
                     }
                     c.close()
                     dbHelper.closeDatabase()
@@ -623,12 +623,12 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                 val totalSize = knotList.size
                 for (index in 0..<totalSize) {
                     list.add(KnotItem(null, 0, knotList[index], 3))
-                    it.ropeSection = it.sectionIndex[index + 1]
-                    it.lastSection = it.pageIndex[index + 1]
-                    size = it.ropeSection!!.tertiaryList.size
+                    it.nameSection = it.nameSections[index + 1]
+                    it.imageSection = it.imageSections[index + 1]
+                    size = it.nameSection!!.tertiaryList.size
                     for (j in 0..<size) {
-                        val sName = it.ropeSection!!.tertiaryList[j]
-                        val sImgID = it.lastSection!!.secondaryList[j]
+                        val sName = it.nameSection!!.tertiaryList[j]
+                        val sImgID = it.imageSection!!.secondaryList[j]
                         list.add(KnotItem(sName, sImgID, null, 4))
                     }
                 }
@@ -660,13 +660,13 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     if (c.count > 0) {
                         c.moveToFirst()
                         knotList.add((65 + index).toChar().toString())
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(c, "Fishing_Knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(c, "Fishing_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++count] = it.ropeSection
-                        it.pageIndex[count] = it.lastSection
+                            CursorUtils.addNames(c, "Fishing_Knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(c, "Fishing_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++count] = it.nameSection
+                        it.imageSections[count] = it.imageSection
                     }
                     c.close()
                     dbHelper.closeDatabase()
@@ -675,12 +675,12 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                 val totalSize = knotList.size
                 for (index in 0..<totalSize) {
                     list.add(KnotItem(null, 0, knotList[index], 3))
-                    it.ropeSection = it.sectionIndex[index + 1]
-                    it.lastSection = it.pageIndex[index + 1]
-                    size = it.ropeSection!!.tertiaryList.size
+                    it.nameSection = it.nameSections[index + 1]
+                    it.imageSection = it.imageSections[index + 1]
+                    size = it.nameSection!!.tertiaryList.size
                     for (j in 0..<size) {
-                        val sName = it.ropeSection!!.tertiaryList[j]
-                        val sImgID = it.lastSection!!.secondaryList[j]
+                        val sName = it.nameSection!!.tertiaryList[j]
+                        val sImgID = it.imageSection!!.secondaryList[j]
                         list.add(KnotItem(sName, sImgID, null, 4))
                     }
                 }
@@ -731,16 +731,16 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     if (cursor.count > 0) {
                         cursor.moveToFirst()
                         knotList.add("Bends")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(cursor, "Fav_knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(cursor, "fav_list_image", it.lastSection!!.secondaryList))
+                            CursorUtils.addNames(cursor, "Fav_knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(cursor, "fav_list_image", it.imageSection!!.secondaryList))
                         // The first category writes key 1 directly and sets size to 1. If that
                         // category is empty, size stays 0 and the next non-empty category takes
                         // key 1 through the prefix increment, so titles and keys still pair up.
-                        it.sectionIndex[1] = it.ropeSection
-                        it.pageIndex[1] = it.lastSection
+                        it.nameSections[1] = it.nameSection
+                        it.imageSections[1] = it.imageSection
                         size = 1
                     }
                     cursor.close()
@@ -748,39 +748,39 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     if (qur1.count > 0) {
                         qur1.moveToFirst()
                         knotList.add("Loop Knots")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur1, "Fav_knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur1, "fav_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur1, "Fav_knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur1, "fav_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur1.close()
                     val qur2 = dbHelper.queryFavByCategory("H")
                     if (qur2.count > 0) {
                         qur2.moveToFirst()
                         knotList.add("Hitches")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur2, "Fav_knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur2, "fav_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur2, "Fav_knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur2, "fav_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur2.close()
                     val qur3 = dbHelper.queryFavByCategory("M")
                     if (qur3.count > 0) {
                         qur3.moveToFirst()
                         knotList.add("Miscellaneous")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur3, "Fav_knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur3, "fav_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur3, "Fav_knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur3, "fav_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur3.close()
                     // Favorites mix the rope categories B, L, H and M with the fishing ones LTL
@@ -789,26 +789,26 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     if (qur4.count > 0) {
                         qur4.moveToFirst()
                         knotList.add("Line-To-Line Knots")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur4, "Fav_knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur4, "fav_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur4, "Fav_knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur4, "fav_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur4.close()
                     val qur5 = dbHelper.queryFavByCategory("T")
                     if (qur5.count > 0) {
                         qur5.moveToFirst()
                         knotList.add("Terminal Tackle Connections")
-                        it.ropeSection = ListHolder()
-                        it.lastSection = ListHolder()
+                        it.nameSection = ListHolder()
+                        it.imageSection = ListHolder()
                         do {
-                            CursorUtils.addNames(qur5, "Fav_knot_Name", it.ropeSection!!.tertiaryList)
-                        } while (CursorUtils.addImagesAndMoveNext(qur5, "fav_list_image", it.lastSection!!.secondaryList))
-                        it.sectionIndex[++size] = it.ropeSection
-                        it.pageIndex[size] = it.lastSection
+                            CursorUtils.addNames(qur5, "Fav_knot_Name", it.nameSection!!.tertiaryList)
+                        } while (CursorUtils.addImagesAndMoveNext(qur5, "fav_list_image", it.imageSection!!.secondaryList))
+                        it.nameSections[++size] = it.nameSection
+                        it.imageSections[size] = it.imageSection
                     }
                     qur5.close()
                     dbHelper.closeDatabase()
@@ -820,15 +820,15 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     val knotList = KnotLibrary.cachedItems
                     list.add(KnotItem(null, 0, knotList[index], 3))
                     knotRepository!!.let {
-                        it.ropeSection = it.sectionIndex[index + 1]
-                        it.lastSection = it.pageIndex[index + 1]
+                        it.nameSection = it.nameSections[index + 1]
+                        it.imageSection = it.imageSections[index + 1]
                         val newSize = KnotLibrary.cachedItems.size
                         // Logs the total title count next to the size of the current section.
-                        Log.e("PrntFavSize", "Size = $newSize || ${it.ropeSection!!.tertiaryList.size}")
-                        val secondSize = it.ropeSection!!.tertiaryList.size
+                        Log.e("PrntFavSize", "Size = $newSize || ${it.nameSection!!.tertiaryList.size}")
+                        val secondSize = it.nameSection!!.tertiaryList.size
                         for (j in 0..<secondSize) {
-                            val sName = it.ropeSection!!.tertiaryList[j]
-                            val sImgID = it.lastSection!!.secondaryList[j]
+                            val sName = it.nameSection!!.tertiaryList[j]
+                            val sImgID = it.imageSection!!.secondaryList[j]
                             list.add(KnotItem(sName, sImgID, null, 4))
                         }
                     }
