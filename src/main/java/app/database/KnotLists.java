@@ -111,7 +111,7 @@ public final class KnotLists {
         // arguments first, so putSection receives the filled holder, and the holder it returns
         // collects the ids that follow.
         section.getPrimaryList().add(2131165309);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, 1, this.currentSection)).getPrimaryList().add(2131165312);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, 1, this.currentSection)).getPrimaryList().add(2131165312);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165313);
@@ -121,7 +121,7 @@ public final class KnotLists {
         // would put it in the next section instead.
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165314, section.getPrimaryList(), 2), this.currentSection)).getPrimaryList().add(2131165324);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165314, section.getPrimaryList(), 2), this.currentSection)).getPrimaryList().add(2131165324);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165325);
@@ -130,7 +130,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165326);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165327, section.getPrimaryList(), 3), this.currentSection)).getPrimaryList().add(2131165328);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165327, section.getPrimaryList(), 3), this.currentSection)).getPrimaryList().add(2131165328);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165329);
@@ -139,7 +139,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165330);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165331, section.getPrimaryList(), 4), this.currentSection)).getPrimaryList().add(2131165336);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165331, section.getPrimaryList(), 4), this.currentSection)).getPrimaryList().add(2131165336);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165337);
@@ -151,25 +151,25 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165339);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165340, section.getPrimaryList(), 5), this.currentSection)).getPrimaryList().add(2131165343);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165340, section.getPrimaryList(), 5), this.currentSection)).getPrimaryList().add(2131165343);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165344);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165345, section.getPrimaryList(), 6), this.currentSection)).getPrimaryList().add(2131165346);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165345, section.getPrimaryList(), 6), this.currentSection)).getPrimaryList().add(2131165346);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165347);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165348, section.getPrimaryList(), 7), this.currentSection)).getPrimaryList().add(2131165351);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165348, section.getPrimaryList(), 7), this.currentSection)).getPrimaryList().add(2131165351);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165352);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165353, section.getPrimaryList(), 8), this.currentSection)).getPrimaryList().add(2131165370);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165353, section.getPrimaryList(), 8), this.currentSection)).getPrimaryList().add(2131165370);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165371);
@@ -184,7 +184,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165374);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165375, section.getPrimaryList(), 9), this.currentSection)).getPrimaryList().add(2131165388);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165375, section.getPrimaryList(), 9), this.currentSection)).getPrimaryList().add(2131165388);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165389);
@@ -193,7 +193,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165390);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165391, section.getPrimaryList(), 10), this.currentSection)).getPrimaryList().add(2131165407);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165391, section.getPrimaryList(), 10), this.currentSection)).getPrimaryList().add(2131165407);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165408);
@@ -202,7 +202,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165409);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165410, section.getPrimaryList(), 11), this.currentSection)).getPrimaryList().add(2131165413);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165410, section.getPrimaryList(), 11), this.currentSection)).getPrimaryList().add(2131165413);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165414);
@@ -214,13 +214,13 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165416);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165417, section.getPrimaryList(), 12), this.currentSection)).getPrimaryList().add(2131165419);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165417, section.getPrimaryList(), 12), this.currentSection)).getPrimaryList().add(2131165419);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165420);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165421, section.getPrimaryList(), 13), this.currentSection)).getPrimaryList().add(2131165423);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165421, section.getPrimaryList(), 13), this.currentSection)).getPrimaryList().add(2131165423);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165424);
@@ -235,7 +235,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165427);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165428, section.getPrimaryList(), 14), this.currentSection)).getPrimaryList().add(2131165431);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165428, section.getPrimaryList(), 14), this.currentSection)).getPrimaryList().add(2131165431);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165432);
@@ -244,7 +244,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165433);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165434, section.getPrimaryList(), 15), this.currentSection)).getPrimaryList().add(2131165439);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165434, section.getPrimaryList(), 15), this.currentSection)).getPrimaryList().add(2131165439);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165440);
@@ -256,7 +256,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165442);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165443, section.getPrimaryList(), 16), this.currentSection)).getPrimaryList().add(2131165449);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165443, section.getPrimaryList(), 16), this.currentSection)).getPrimaryList().add(2131165449);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165450);
@@ -265,7 +265,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165451);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165452, section.getPrimaryList(), 17), this.currentSection)).getPrimaryList().add(2131165457);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165452, section.getPrimaryList(), 17), this.currentSection)).getPrimaryList().add(2131165457);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165458);
@@ -274,24 +274,24 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165459);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165460, section.getPrimaryList(), 18), this.currentSection)).getPrimaryList().add(2131165463);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165460, section.getPrimaryList(), 18), this.currentSection)).getPrimaryList().add(2131165463);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165464);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165465, section.getPrimaryList(), 19), this.currentSection)).getPrimaryList().add(2131165467);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165465, section.getPrimaryList(), 19), this.currentSection)).getPrimaryList().add(2131165467);
         // The holder opened just above gets a single plain add before section 20 is closed. A
         // section needs no minimum number of plain adds.
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165468, section.getPrimaryList(), 20), this.currentSection)).getPrimaryList().add(2131165495);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165468, section.getPrimaryList(), 20), this.currentSection)).getPrimaryList().add(2131165495);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165496);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165497, section.getPrimaryList(), 21), this.currentSection)).getPrimaryList().add(2131165500);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165497, section.getPrimaryList(), 21), this.currentSection)).getPrimaryList().add(2131165500);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165501);
@@ -303,7 +303,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165503);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165504, section.getPrimaryList(), 22), this.currentSection)).getPrimaryList().add(2131165505);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165504, section.getPrimaryList(), 22), this.currentSection)).getPrimaryList().add(2131165505);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165506);
@@ -318,7 +318,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165509);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165510, section.getPrimaryList(), 23), this.currentSection)).getPrimaryList().add(2131165511);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165510, section.getPrimaryList(), 23), this.currentSection)).getPrimaryList().add(2131165511);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165512);
@@ -330,7 +330,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165514);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165515, section.getPrimaryList(), 24), this.currentSection)).getPrimaryList().add(2131165517);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165515, section.getPrimaryList(), 24), this.currentSection)).getPrimaryList().add(2131165517);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165518);
@@ -342,7 +342,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165520);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165521, section.getPrimaryList(), 25), this.currentSection)).getPrimaryList().add(2131165523);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165521, section.getPrimaryList(), 25), this.currentSection)).getPrimaryList().add(2131165523);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165524);
@@ -351,13 +351,13 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165525);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165526, section.getPrimaryList(), 26), this.currentSection)).getPrimaryList().add(2131165662);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165526, section.getPrimaryList(), 26), this.currentSection)).getPrimaryList().add(2131165662);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165663);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165664, section.getPrimaryList(), 27), this.currentSection)).getPrimaryList().add(2131165665);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165664, section.getPrimaryList(), 27), this.currentSection)).getPrimaryList().add(2131165665);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165666);
@@ -369,13 +369,13 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165668);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165669, section.getPrimaryList(), 28), this.currentSection)).getPrimaryList().add(2131165672);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165669, section.getPrimaryList(), 28), this.currentSection)).getPrimaryList().add(2131165672);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165673);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165674, section.getPrimaryList(), 29), this.currentSection)).getPrimaryList().add(2131165689);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165674, section.getPrimaryList(), 29), this.currentSection)).getPrimaryList().add(2131165689);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165690);
@@ -387,7 +387,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165692);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165693, section.getPrimaryList(), 30), this.currentSection)).getPrimaryList().add(2131165695);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165693, section.getPrimaryList(), 30), this.currentSection)).getPrimaryList().add(2131165695);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165696);
@@ -396,7 +396,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165697);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165698, section.getPrimaryList(), 31), this.currentSection)).getPrimaryList().add(2131165773);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165698, section.getPrimaryList(), 31), this.currentSection)).getPrimaryList().add(2131165773);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165774);
@@ -405,7 +405,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165775);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165776, section.getPrimaryList(), 32), this.currentSection)).getPrimaryList().add(2131165778);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165776, section.getPrimaryList(), 32), this.currentSection)).getPrimaryList().add(2131165778);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165779);
@@ -414,7 +414,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165780);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165781, section.getPrimaryList(), 33), this.currentSection)).getPrimaryList().add(2131165783);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165781, section.getPrimaryList(), 33), this.currentSection)).getPrimaryList().add(2131165783);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165784);
@@ -423,7 +423,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165785);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165786, section.getPrimaryList(), 34), this.currentSection)).getPrimaryList().add(2131165793);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165786, section.getPrimaryList(), 34), this.currentSection)).getPrimaryList().add(2131165793);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165794);
@@ -432,7 +432,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165795);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165796, section.getPrimaryList(), 35), this.currentSection)).getPrimaryList().add(2131165799);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165796, section.getPrimaryList(), 35), this.currentSection)).getPrimaryList().add(2131165799);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165800);
@@ -441,7 +441,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165801);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165802, section.getPrimaryList(), 36), this.currentSection)).getPrimaryList().add(2131165969);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165802, section.getPrimaryList(), 36), this.currentSection)).getPrimaryList().add(2131165969);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165970);
@@ -450,7 +450,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165971);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165972, section.getPrimaryList(), 37), this.currentSection)).getPrimaryList().add(2131165977);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165972, section.getPrimaryList(), 37), this.currentSection)).getPrimaryList().add(2131165977);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165978);
@@ -462,7 +462,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165980);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165981, section.getPrimaryList(), 38), this.currentSection)).getPrimaryList().add(2131165989);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165981, section.getPrimaryList(), 38), this.currentSection)).getPrimaryList().add(2131165989);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165990);
@@ -474,7 +474,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165992);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131165993, section.getPrimaryList(), 39), this.currentSection)).getPrimaryList().add(2131166000);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131165993, section.getPrimaryList(), 39), this.currentSection)).getPrimaryList().add(2131166000);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166001);
@@ -489,13 +489,13 @@ public final class KnotLists {
         section.getPrimaryList().add(2131166004);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166005, section.getPrimaryList(), 40), this.currentSection)).getPrimaryList().add(2131166007);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166005, section.getPrimaryList(), 40), this.currentSection)).getPrimaryList().add(2131166007);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166008);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166009, section.getPrimaryList(), 41), this.currentSection)).getPrimaryList().add(2131166010);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166009, section.getPrimaryList(), 41), this.currentSection)).getPrimaryList().add(2131166010);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166011);
@@ -504,25 +504,25 @@ public final class KnotLists {
         section.getPrimaryList().add(2131166012);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166013, section.getPrimaryList(), 42), this.currentSection)).getPrimaryList().add(2131166022);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166013, section.getPrimaryList(), 42), this.currentSection)).getPrimaryList().add(2131166022);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166023);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166024, section.getPrimaryList(), 43), this.currentSection)).getPrimaryList().add(2131166025);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166024, section.getPrimaryList(), 43), this.currentSection)).getPrimaryList().add(2131166025);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166026);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166027, section.getPrimaryList(), 44), this.currentSection)).getPrimaryList().add(2131166029);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166027, section.getPrimaryList(), 44), this.currentSection)).getPrimaryList().add(2131166029);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166030);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166031, section.getPrimaryList(), 45), this.currentSection)).getPrimaryList().add(2131166033);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166031, section.getPrimaryList(), 45), this.currentSection)).getPrimaryList().add(2131166033);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166034);
@@ -531,7 +531,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131166035);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166036, section.getPrimaryList(), 46), this.currentSection)).getPrimaryList().add(2131166051);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166036, section.getPrimaryList(), 46), this.currentSection)).getPrimaryList().add(2131166051);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166052);
@@ -543,7 +543,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131166054);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166055, section.getPrimaryList(), 47), this.currentSection)).getPrimaryList().add(2131166047);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166055, section.getPrimaryList(), 47), this.currentSection)).getPrimaryList().add(2131166047);
         // Ids do not rise across sections. This holder starts at 2131166047 although the previous
         // section ended at 2131166055, so a section's ids cannot be inferred from its neighbours'
         // range.
@@ -555,7 +555,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131166049);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166050, section.getPrimaryList(), 48), this.currentSection)).getPrimaryList().add(2131166066);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166050, section.getPrimaryList(), 48), this.currentSection)).getPrimaryList().add(2131166066);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166067);
@@ -564,13 +564,13 @@ public final class KnotLists {
         section.getPrimaryList().add(2131166068);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166069, section.getPrimaryList(), 49), this.currentSection)).getPrimaryList().add(2131166071);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166069, section.getPrimaryList(), 49), this.currentSection)).getPrimaryList().add(2131166071);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166072);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166073, section.getPrimaryList(), 50), this.currentSection)).getPrimaryList().add(2131166075);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166073, section.getPrimaryList(), 50), this.currentSection)).getPrimaryList().add(2131166075);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166076);
@@ -579,7 +579,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131166077);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166078, section.getPrimaryList(), 51), this.currentSection)).getPrimaryList().add(2131166085);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166078, section.getPrimaryList(), 51), this.currentSection)).getPrimaryList().add(2131166085);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166086);
@@ -588,7 +588,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131166087);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166088, section.getPrimaryList(), 52), this.currentSection)).getPrimaryList().add(2131166090);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166088, section.getPrimaryList(), 52), this.currentSection)).getPrimaryList().add(2131166090);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166091);
@@ -600,7 +600,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131166093);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.fishingStepImages, CursorHelper.addAndGetKey(2131166094, section.getPrimaryList(), 53), this.currentSection)).getPrimaryList().add(2131166098);
+        (this.currentSection = SectionHelper.putSection(this.fishingStepImages, SectionHelper.addAndGetKey(2131166094, section.getPrimaryList(), 53), this.currentSection)).getPrimaryList().add(2131166098);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166099);
@@ -613,7 +613,7 @@ public final class KnotLists {
         // further holder is opened. currentSection is left on this holder. HashMap.put replaces
         // any earlier value under the same key, so a second run of this method overwrites this
         // entry rather than adding a new one.
-        this.fishingStepImages.put(CursorHelper.addAndGetKey(2131166101, section.getPrimaryList(), 54), this.currentSection);
+        this.fishingStepImages.put(SectionHelper.addAndGetKey(2131166101, section.getPrimaryList(), 54), this.currentSection);
     }
 
     // Stores the step image ids of each section in ropeStepImages under the section's number
@@ -632,13 +632,13 @@ public final class KnotLists {
         Intrinsics.checkNotNull(section);
         // Section 1 closes after four plain adds, under the literal key 1, as in the fishing map.
         section.primaryList.add(2131165808);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, 1, this.currentSection)).primaryList.add(2131165809);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, 1, this.currentSection)).primaryList.add(2131165809);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165810);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165811, section.primaryList, 2), this.currentSection)).primaryList.add(2131165812);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165811, section.primaryList, 2), this.currentSection)).primaryList.add(2131165812);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165813);
@@ -653,7 +653,7 @@ public final class KnotLists {
         section.primaryList.add(2131165816);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165817, section.primaryList, 3), this.currentSection)).primaryList.add(2131165818);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165817, section.primaryList, 3), this.currentSection)).primaryList.add(2131165818);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165819);
@@ -662,7 +662,7 @@ public final class KnotLists {
         section.primaryList.add(2131165820);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165821, section.primaryList, 4), this.currentSection)).primaryList.add(2131165828);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165821, section.primaryList, 4), this.currentSection)).primaryList.add(2131165828);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165829);
@@ -671,7 +671,7 @@ public final class KnotLists {
         section.primaryList.add(2131165830);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165831, section.primaryList, 5), this.currentSection)).primaryList.add(2131165822);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165831, section.primaryList, 5), this.currentSection)).primaryList.add(2131165822);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165823);
@@ -686,7 +686,7 @@ public final class KnotLists {
         section.primaryList.add(2131165826);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165827, section.primaryList, 6), this.currentSection)).primaryList.add(2131165832);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165827, section.primaryList, 6), this.currentSection)).primaryList.add(2131165832);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165833);
@@ -695,13 +695,13 @@ public final class KnotLists {
         section.primaryList.add(2131165834);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165835, section.primaryList, 7), this.currentSection)).primaryList.add(2131165836);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165835, section.primaryList, 7), this.currentSection)).primaryList.add(2131165836);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165837);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165838, section.primaryList, 8), this.currentSection)).primaryList.add(2131165839);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165838, section.primaryList, 8), this.currentSection)).primaryList.add(2131165839);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165840);
@@ -710,7 +710,7 @@ public final class KnotLists {
         section.primaryList.add(2131165841);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165842, section.primaryList, 9), this.currentSection)).primaryList.add(2131165843);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165842, section.primaryList, 9), this.currentSection)).primaryList.add(2131165843);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165844);
@@ -719,7 +719,7 @@ public final class KnotLists {
         section.primaryList.add(2131165845);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165846, section.primaryList, 10), this.currentSection)).primaryList.add(2131165847);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165846, section.primaryList, 10), this.currentSection)).primaryList.add(2131165847);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165848);
@@ -731,7 +731,7 @@ public final class KnotLists {
         section.primaryList.add(2131165850);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165851, section.primaryList, 11), this.currentSection)).primaryList.add(2131165380);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165851, section.primaryList, 11), this.currentSection)).primaryList.add(2131165380);
         // This holder drops to 2131165380 to 2131165383 between neighbours in the 2131165851 and
         // 2131165852 region. Sections 14, 16, 23, 24, 32 and 41 do the same, so id values say
         // nothing about section order.
@@ -743,7 +743,7 @@ public final class KnotLists {
         section.primaryList.add(2131165382);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165383, section.primaryList, 12), this.currentSection)).primaryList.add(2131165852);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165383, section.primaryList, 12), this.currentSection)).primaryList.add(2131165852);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165853);
@@ -755,7 +755,7 @@ public final class KnotLists {
         section.primaryList.add(2131165855);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165856, section.primaryList, 13), this.currentSection)).primaryList.add(2131165857);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165856, section.primaryList, 13), this.currentSection)).primaryList.add(2131165857);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165858);
@@ -764,43 +764,43 @@ public final class KnotLists {
         section.primaryList.add(2131165859);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165860, section.primaryList, 14), this.currentSection)).primaryList.add(2131165398);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165860, section.primaryList, 14), this.currentSection)).primaryList.add(2131165398);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165399);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165400, section.primaryList, 15), this.currentSection)).primaryList.add(2131165861);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165400, section.primaryList, 15), this.currentSection)).primaryList.add(2131165861);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165862);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165863, section.primaryList, 16), this.currentSection)).primaryList.add(2131165403);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165863, section.primaryList, 16), this.currentSection)).primaryList.add(2131165403);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165404);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165405, section.primaryList, 17), this.currentSection)).primaryList.add(2131165864);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165405, section.primaryList, 17), this.currentSection)).primaryList.add(2131165864);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165865);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165866, section.primaryList, 18), this.currentSection)).primaryList.add(2131165867);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165866, section.primaryList, 18), this.currentSection)).primaryList.add(2131165867);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165868);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165869, section.primaryList, 19), this.currentSection)).primaryList.add(2131165870);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165869, section.primaryList, 19), this.currentSection)).primaryList.add(2131165870);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165871);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165872, section.primaryList, 20), this.currentSection)).primaryList.add(2131165873);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165872, section.primaryList, 20), this.currentSection)).primaryList.add(2131165873);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165874);
@@ -809,7 +809,7 @@ public final class KnotLists {
         section.primaryList.add(2131165875);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165876, section.primaryList, 21), this.currentSection)).primaryList.add(2131165877);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165876, section.primaryList, 21), this.currentSection)).primaryList.add(2131165877);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.primaryList.add(2131165878);
@@ -818,7 +818,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165879);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165880, section.getPrimaryList(), 22), this.currentSection)).getPrimaryList().add(2131165881);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165880, section.getPrimaryList(), 22), this.currentSection)).getPrimaryList().add(2131165881);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165882);
@@ -836,13 +836,13 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165886);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165887, section.getPrimaryList(), 23), this.currentSection)).getPrimaryList().add(2131165605);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165887, section.getPrimaryList(), 23), this.currentSection)).getPrimaryList().add(2131165605);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165606);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165607, section.getPrimaryList(), 24), this.currentSection)).getPrimaryList().add(2131165618);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165607, section.getPrimaryList(), 24), this.currentSection)).getPrimaryList().add(2131165618);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165619);
@@ -851,7 +851,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165620);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165621, section.getPrimaryList(), 25), this.currentSection)).getPrimaryList().add(2131165888);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165621, section.getPrimaryList(), 25), this.currentSection)).getPrimaryList().add(2131165888);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165889);
@@ -863,19 +863,19 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165891);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165892, section.getPrimaryList(), 26), this.currentSection)).getPrimaryList().add(2131165893);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165892, section.getPrimaryList(), 26), this.currentSection)).getPrimaryList().add(2131165893);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165894);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165895, section.getPrimaryList(), 27), this.currentSection)).getPrimaryList().add(2131165896);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165895, section.getPrimaryList(), 27), this.currentSection)).getPrimaryList().add(2131165896);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165897);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165898, section.getPrimaryList(), 28), this.currentSection)).getPrimaryList().add(2131165899);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165898, section.getPrimaryList(), 28), this.currentSection)).getPrimaryList().add(2131165899);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165900);
@@ -887,7 +887,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165902);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165903, section.getPrimaryList(), 29), this.currentSection)).getPrimaryList().add(2131165904);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165903, section.getPrimaryList(), 29), this.currentSection)).getPrimaryList().add(2131165904);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165905);
@@ -896,13 +896,13 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165906);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165907, section.getPrimaryList(), 30), this.currentSection)).getPrimaryList().add(2131165908);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165907, section.getPrimaryList(), 30), this.currentSection)).getPrimaryList().add(2131165908);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165909);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165910, section.getPrimaryList(), 31), this.currentSection)).getPrimaryList().add(2131165911);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165910, section.getPrimaryList(), 31), this.currentSection)).getPrimaryList().add(2131165911);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165912);
@@ -914,12 +914,12 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165914);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165915, section.getPrimaryList(), 32), this.currentSection)).getPrimaryList().add(2131165973);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165915, section.getPrimaryList(), 32), this.currentSection)).getPrimaryList().add(2131165973);
         // As in the fish tree, the holder opened just above gets one plain add before section 33
         // closes.
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165974, section.getPrimaryList(), 33), this.currentSection)).getPrimaryList().add(2131165916);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165974, section.getPrimaryList(), 33), this.currentSection)).getPrimaryList().add(2131165916);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165917);
@@ -928,7 +928,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165918);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165919, section.getPrimaryList(), 34), this.currentSection)).getPrimaryList().add(2131165920);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165919, section.getPrimaryList(), 34), this.currentSection)).getPrimaryList().add(2131165920);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165921);
@@ -937,7 +937,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165922);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165923, section.getPrimaryList(), 35), this.currentSection)).getPrimaryList().add(2131165924);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165923, section.getPrimaryList(), 35), this.currentSection)).getPrimaryList().add(2131165924);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165925);
@@ -949,7 +949,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165927);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165928, section.getPrimaryList(), 36), this.currentSection)).getPrimaryList().add(2131165929);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165928, section.getPrimaryList(), 36), this.currentSection)).getPrimaryList().add(2131165929);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165930);
@@ -961,7 +961,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165932);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165933, section.getPrimaryList(), 37), this.currentSection)).getPrimaryList().add(2131165995);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165933, section.getPrimaryList(), 37), this.currentSection)).getPrimaryList().add(2131165995);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165996);
@@ -970,13 +970,13 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165997);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165998, section.getPrimaryList(), 38), this.currentSection)).getPrimaryList().add(2131165934);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165998, section.getPrimaryList(), 38), this.currentSection)).getPrimaryList().add(2131165934);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165935);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165936, section.getPrimaryList(), 39), this.currentSection)).getPrimaryList().add(2131165937);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165936, section.getPrimaryList(), 39), this.currentSection)).getPrimaryList().add(2131165937);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165938);
@@ -988,7 +988,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165940);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165941, section.getPrimaryList(), 40), this.currentSection)).getPrimaryList().add(2131165942);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165941, section.getPrimaryList(), 40), this.currentSection)).getPrimaryList().add(2131165942);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165943);
@@ -1000,19 +1000,19 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165945);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165946, section.getPrimaryList(), 41), this.currentSection)).getPrimaryList().add(2131166044);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165946, section.getPrimaryList(), 41), this.currentSection)).getPrimaryList().add(2131166044);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131166045);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131166046, section.getPrimaryList(), 42), this.currentSection)).getPrimaryList().add(2131165947);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131166046, section.getPrimaryList(), 42), this.currentSection)).getPrimaryList().add(2131165947);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165948);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165949, section.getPrimaryList(), 43), this.currentSection)).getPrimaryList().add(2131166062);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165949, section.getPrimaryList(), 43), this.currentSection)).getPrimaryList().add(2131166062);
         // Order within a section is kept exactly as written. 2131166062 is added before
         // 2131166061, and the ArrayList keeps that order.
         section = this.currentSection;
@@ -1023,7 +1023,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131166063);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131166064, section.getPrimaryList(), 44), this.currentSection)).getPrimaryList().add(2131165950);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131166064, section.getPrimaryList(), 44), this.currentSection)).getPrimaryList().add(2131165950);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165951);
@@ -1032,7 +1032,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165952);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165953, section.getPrimaryList(), 45), this.currentSection)).getPrimaryList().add(2131165954);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165953, section.getPrimaryList(), 45), this.currentSection)).getPrimaryList().add(2131165954);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165955);
@@ -1041,13 +1041,13 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165956);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165957, section.getPrimaryList(), 46), this.currentSection)).getPrimaryList().add(2131165958);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165957, section.getPrimaryList(), 46), this.currentSection)).getPrimaryList().add(2131165958);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165959);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165960, section.getPrimaryList(), 47), this.currentSection)).getPrimaryList().add(2131165961);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165960, section.getPrimaryList(), 47), this.currentSection)).getPrimaryList().add(2131165961);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         section.getPrimaryList().add(2131165962);
@@ -1059,7 +1059,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131165964);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        (this.currentSection = CursorHelper.putSection(this.ropeStepImages, CursorHelper.addAndGetKey(2131165965, section.getPrimaryList(), 48), this.currentSection)).getPrimaryList().add(2131166102);
+        (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165965, section.getPrimaryList(), 48), this.currentSection)).getPrimaryList().add(2131166102);
         // Ids within one section need not be consecutive. This holder adds 2131166102 and then
         // goes straight to 2131166107.
         section = this.currentSection;
@@ -1072,7 +1072,7 @@ public final class KnotLists {
         Intrinsics.checkNotNull(section);
         // As in the fish tree, the final section is put directly, which leaves currentSection on
         // the last rope holder. Any value left there by loadFishingStepImages is replaced.
-        this.ropeStepImages.put(CursorHelper.addAndGetKey(2131166109, section.getPrimaryList(), 49), this.currentSection);
+        this.ropeStepImages.put(SectionHelper.addAndGetKey(2131166109, section.getPrimaryList(), 49), this.currentSection);
     }
 
     /**

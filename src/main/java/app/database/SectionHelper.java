@@ -7,8 +7,8 @@ import java.util.Map;
  * Section handover for KnotLists' step image maps: the last id joins the closing section, the
  * closed section goes into the map under its number, and a fresh holder collects the next ids.
  */
-public final class CursorHelper {
-    private CursorHelper() {
+public final class SectionHelper {
+    private SectionHelper() {
     }
 
     /** Stores holder under key and returns a new, empty holder for the next section. */
