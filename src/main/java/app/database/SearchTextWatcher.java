@@ -69,10 +69,10 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (rawQuery.getCount() > 0) {
                     rawQuery.moveToFirst();
                     // Each pass adds the row's name and then its image. The loop ends when
-                    // addIntAndMoveNext returns false.
+                    // addImagesAndMoveNext returns false.
                     do {
-                        CursorUtils.addString(rawQuery, "Rope_Name", activity.selectedItems);
-                    } while (CursorUtils.addIntAndMoveNext(rawQuery, "Rope_list_image", activity.pendingItems));
+                        CursorUtils.addNames(rawQuery, "Rope_Name", activity.selectedItems);
+                    } while (CursorUtils.addImagesAndMoveNext(rawQuery, "Rope_list_image", activity.pendingItems));
                 }
                 rawQuery.close();
                 // The connection is closed after every keystroke, and the next change opens it
@@ -92,8 +92,8 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (rawQuery2.getCount() > 0) {
                     rawQuery2.moveToFirst();
                     do {
-                        CursorUtils.addString(rawQuery2, "Fishing_Knot_Name", activity.selectedItems);
-                    } while (CursorUtils.addIntAndMoveNext(rawQuery2, "Fishing_list_image", activity.pendingItems));
+                        CursorUtils.addNames(rawQuery2, "Fishing_Knot_Name", activity.selectedItems);
+                    } while (CursorUtils.addImagesAndMoveNext(rawQuery2, "Fishing_list_image", activity.pendingItems));
                 }
                 rawQuery2.close();
                 activity.getDatabase().closeDatabase();

@@ -200,7 +200,7 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
                     steps.add(cursor.getString(cursor.getColumnIndexOrThrow("Steps")));
                     stepNumbers.add(cursor.getInt(cursor.getColumnIndexOrThrow("Step_No")));
 
-                } while (CursorUtils.moveNextAndAddImage(cursor, "Fish_Step_Images", stepImages));
+                } while (CursorUtils.addImagesAndMoveNext(cursor, "Fish_Step_Images", stepImages));
             }
 
 
@@ -236,7 +236,7 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
                     steps.add(cursor.getString(cursor.getColumnIndexOrThrow("Fav_Steps")));
                     stepNumbers.add(cursor.getInt(cursor.getColumnIndexOrThrow("Fav_Knot_Stepno")));
 
-                } while (CursorUtils.moveNextAndAddImage(cursor, "Fav_knot_steps_Images", stepImages));
+                } while (CursorUtils.addImagesAndMoveNext(cursor, "Fav_knot_steps_Images", stepImages));
 
                 requireNonNull(binding).stepText.setText(steps.get(stepIndex));
                 requireNonNull(binding).stepNumber.setText(String.valueOf(stepNumbers.get(stepIndex)));
