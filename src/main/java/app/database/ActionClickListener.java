@@ -27,18 +27,15 @@ public final class ActionClickListener implements View.OnClickListener {
         Knot_List_ProActivity knot_List_ProActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = Knot_List_ProActivity.ropeLevel;
                 Intrinsics.checkNotNullParameter(knot_List_ProActivity, "this$0");
                 knot_List_ProActivity.mode = 3;
                 knot_List_ProActivity.loadFavorites();
                 return;
             case 1:
-                int i2 = Knot_List_ProActivity.ropeLevel;
                 Intrinsics.checkNotNullParameter(knot_List_ProActivity, "this$0");
                 knot_List_ProActivity.finish();
                 return;
             default:
-                int i3 = Knot_List_ProActivity.ropeLevel;
                 Intrinsics.checkNotNullParameter(knot_List_ProActivity, "this$0");
                 KnotItemsAdapter knotItemsAdapter = knot_List_ProActivity.listItemsAdapter;
                 // Late-initialised property. A click before it is assigned throws here, and no

@@ -32,7 +32,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         switch (this.action) {
             case 0:
                 Knot_OverView knot_OverView = (Knot_OverView) baseActivity;
-                int i2 = Knot_OverView.sequence;
                 Intrinsics.checkNotNullParameter(knot_OverView, "this$0");
                 KnotDatabaseHelper m = knot_OverView.getDatabase();
                 ViewBinding bindingHolder = knot_OverView.binding;
@@ -59,7 +58,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 return;
             default:
                 Knot_steps knot_steps = (Knot_steps) baseActivity;
-                int i3 = Knot_steps.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(knot_steps, "this$0");
                 KnotDatabaseHelper m3 = knot_steps.getDatabase();
                 ViewBinding bindingHolder4 = knot_steps.binding;

@@ -20,11 +20,9 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int i) {
         switch (this.action) {
             case 0:
-                int i2 = Knot_OverView.sequence;
                 dialog.dismiss();
                 return;
             default:
-                int i3 = Knot_steps.DEFAULT_FLAG;
                 dialog.dismiss();
                 return;
         }

@@ -35,7 +35,6 @@ public final class KnotStepsClickListener implements View.OnClickListener {
         Knot_steps knot_steps = this.steps;
         switch (i) {
             case 0:
-                int i2 = Knot_steps.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(knot_steps, "this$0");
                 // The shared sequence counter goes up on every favorite tap, before the knot type
                 // is checked. It therefore also advances for type 3 and when the knot is already a
@@ -160,12 +159,10 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int i9 = Knot_steps.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(knot_steps, "this$0");
                 knot_steps.exit();
                 return;
             default:
-                int i10 = Knot_steps.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(knot_steps, "this$0");
                 KnotStepsBinding knotStepsBinding11 = (KnotStepsBinding) knot_steps.binding;
                 Intrinsics.checkNotNull(knotStepsBinding11);

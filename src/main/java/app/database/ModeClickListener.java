@@ -30,7 +30,6 @@ public final class ModeClickListener implements View.OnClickListener {
         MainBinding mainBinding = this.binding;
         switch (this.mode) {
             case 0:
-                int i = Knot_List_ProActivity.ropeLevel;
                 Intrinsics.checkNotNullParameter(knot_List_ProActivity, "this$0");
                 Intrinsics.checkNotNullParameter(mainBinding, "$this_apply");
                 // Set before the views change and the list reloads.
@@ -66,7 +65,6 @@ public final class ModeClickListener implements View.OnClickListener {
                 return;
             // Covers every mode value except 0, not only 1.
             default:
-                int i2 = Knot_List_ProActivity.ropeLevel;
                 Intrinsics.checkNotNullParameter(knot_List_ProActivity, "this$0");
                 Intrinsics.checkNotNullParameter(mainBinding, "$this_apply");
                 knot_List_ProActivity.mode = 2;

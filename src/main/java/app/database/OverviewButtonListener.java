@@ -33,12 +33,10 @@ public final class OverviewButtonListener implements View.OnClickListener {
         Knot_OverView knot_OverView = this.activity;
         switch (this.action) {
             case 0:
-                int i = Knot_OverView.sequence;
                 Intrinsics.checkNotNullParameter(knot_OverView, "this$0");
                 knot_OverView.exit();
                 return;
             case 1:
-                int i2 = Knot_OverView.sequence;
                 Intrinsics.checkNotNullParameter(knot_OverView, "this$0");
                 // The database is opened before the id lookups and closed before the video screen
                 // starts. The category 3 branch queries the handle directly and relies on this
@@ -74,7 +72,6 @@ public final class OverviewButtonListener implements View.OnClickListener {
                 knot_OverView.startActivity(intent);
                 return;
             case 2:
-                int i4 = Knot_OverView.sequence;
                 Intrinsics.checkNotNullParameter(knot_OverView, "this$0");
                 Intent intent2 = new Intent(knot_OverView, (Class<?>) Knot_steps.class);
                 intent2.putExtra("called", knot_OverView.category);
@@ -90,7 +87,6 @@ public final class OverviewButtonListener implements View.OnClickListener {
                 knot_OverView.launcher.launch(intent2);
                 return;
             default:
-                int i5 = Knot_OverView.sequence;
                 Intrinsics.checkNotNullParameter(knot_OverView, "this$0");
                 // The counter goes up on every tap, before any category check, including taps that
                 // lead to removal or do nothing. The new value is the first argument to

@@ -131,12 +131,11 @@ public final class SearchTextWatcher implements TextWatcher {
                 activityKnotListBinding2.knotRecyclerView.setAdapter(knotItemsAdapter);
                 return;
             } else {
-                // listAdapter was assigned just above, so this branch is not reached.
+                // listItemsAdapter was assigned just above, so this branch is not reached.
                 Intrinsics.throwUninitializedPropertyAccessException("listItemsAdapter");
                 throw null;
             }
         }
-        int listCounter = Knot_List_ProActivity.ropeLevel;
         activity.loadContent();
     }
 

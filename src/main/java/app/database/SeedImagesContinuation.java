@@ -50,9 +50,7 @@ public final class SeedImagesContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in obj before any database work starts.
         ResultKt.throwOnFailure(obj);
-        int i2 = Home_Screen.DEFAULT_VALUE;
         Home_Screen home_Screen = this.screen;
-        home_Screen.getClass();
         KnotLists knotLists = new KnotLists(home_Screen);
         ArrayList arrayList = knotLists.ropeListImages;
         // The order of these calls is the row order. Inserting or moving one ID shifts the image

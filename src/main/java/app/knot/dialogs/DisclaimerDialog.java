@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
  * Dialog whose only wired control is the accept button.
  */
 public final class DisclaimerDialog extends BaseDialog {
-    public static final int stable = 0;
     public final DisclaimerBindingInflater bindingInflater = DisclaimerBindingInflater.INSTANCE;
 
     public DisclaimerDialog(Context context) {

@@ -42,7 +42,6 @@ public final class Home_Screen extends BaseActivity {
     public final HomeScreenBindingFactory navigator;
     public AppUpdateSnackbar inAppUpdate;
     public ListHolder listHolder;
-    public static final int DEFAULT_VALUE = 0;
     public final UiHandler handler;
 
     public SharedPreferences prefs;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class Info extends BaseActivity {
     public final InfoBindingInflater navigator = InfoBindingInflater.instance;
-    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final Function1 getBindingInflater() {

@@ -13,8 +13,6 @@ import androidx.core.splashscreen.SplashScreen;
  * Splash screen that opens Home_Screen once it has been visible for one second.
  */
 public final class Splash extends AppCompatActivity {
-
-    public static final int DEFAULT_FLAG = 0;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     /**

@@ -15,8 +15,6 @@ import static java.util.Objects.requireNonNull;
  */
 public final class Terminology extends BaseActivity<TerminologyBinding> {
 
-    public static final int DEFAULT_FLAG = 0;
-
     public final TerminologyBindingInflater config = TerminologyBindingInflater.INSTANCE;
 
     @Override
