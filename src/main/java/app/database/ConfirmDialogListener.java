@@ -1,5 +1,6 @@
 package app.database;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
@@ -46,12 +47,12 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 ViewBinding bindingHolder3 = knot_OverView.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
                 ((KnotOverviewBinding) bindingHolder3).favoriteIcon.setImageResource(2131166016);
-                Toast.makeText(knot_OverView, "Removed from favorite", 0).show();
+                Toast.makeText(knot_OverView, "Removed from favorite", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
-                // When opened from favorites, the overview returns RESULT_OK (-1) to its launcher
+                // When opened from favorites, the overview returns RESULT_OK to its launcher
                 // and closes, because the knot it shows is no longer a favorite.
                 if (knot_OverView.category == 3) {
-                    knot_OverView.setResult(-1);
+                    knot_OverView.setResult(Activity.RESULT_OK);
                     knot_OverView.finish();
                     return;
                 }
@@ -70,7 +71,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 ViewBinding bindingHolder6 = knot_steps.binding;
                 Intrinsics.checkNotNull(bindingHolder6);
                 ((KnotStepsBinding) bindingHolder6).favoriteButton.setImageResource(2131166016);
-                Toast.makeText(knot_steps, "Removed from favorite", 0).show();
+                Toast.makeText(knot_steps, "Removed from favorite", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
                 // The steps screen stays open and only records resultChanged when it was opened
                 // from favorites.

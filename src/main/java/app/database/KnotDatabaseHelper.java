@@ -116,8 +116,8 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
 
   /**
    * If the file is absent, only a log line is written and database keeps its current value, which
-   * may be null. It never reopens a handle that is already open. Flag 16 is NO_LOCALIZED_COLLATORS
-   * with read-write access.
+   * may be null. It never reopens a handle that is already open, and opens it
+   * read-write without localized collators.
    */
   public void openDatabaseIfExists() {
     String file = context.getDatabasePath("Database_Pro_Knot").toString();
@@ -129,7 +129,7 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
     }
     SQLiteDatabase sQLiteDatabase = this.database;
     if (sQLiteDatabase == null || !sQLiteDatabase.isOpen()) {
-      this.database = SQLiteDatabase.openDatabase(file, null, 16);
+      this.database = SQLiteDatabase.openDatabase(file, null, SQLiteDatabase.NO_LOCALIZED_COLLATORS);
     }
   }
 
@@ -231,10 +231,10 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
   }
 
   /**
-   * Opens read-write, since flag 0 is OPEN_READWRITE. Throws if the file is missing.
+   * Opens read-write. Throws if the file is missing.
    */
   public void openDatabase() {
-    this.database = SQLiteDatabase.openDatabase(context.getDatabasePath("Database_Pro_Knot").getPath(), null, 0);
+    this.database = SQLiteDatabase.openDatabase(context.getDatabasePath("Database_Pro_Knot").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
   }
 
   @Override

@@ -94,7 +94,7 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(knotStepsBinding5);
                         // The icon and toast change only after every step row has been copied.
                         knotStepsBinding5.favoriteButton.setImageResource(2131166095);
-                        Toast.makeText(knot_steps, "Added as a favorite", 0).show();
+                        Toast.makeText(knot_steps, "Added as a favorite", Toast.LENGTH_SHORT).show();
                         rawQuery.close();
                     } else {
                         // A knot that is already a favorite offers removal instead of being added
@@ -144,7 +144,7 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                         KnotStepsBinding knotStepsBinding10 = (KnotStepsBinding) knot_steps.binding;
                         Intrinsics.checkNotNull(knotStepsBinding10);
                         knotStepsBinding10.favoriteButton.setImageResource(2131166095);
-                        Toast.makeText(knot_steps, "Added as a favorite", 0).show();
+                        Toast.makeText(knot_steps, "Added as a favorite", Toast.LENGTH_SHORT).show();
                         rawQuery2.close();
                     } else {
                         knot_steps.showRemoveDialog();

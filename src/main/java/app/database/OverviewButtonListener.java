@@ -145,7 +145,7 @@ public final class OverviewButtonListener implements View.OnClickListener {
                         ViewBinding bindingHolder8 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder8);
                         ((KnotOverviewBinding) bindingHolder8).favoriteIcon.setImageResource(2131166095);
-                        Toast.makeText(knot_OverView, "Added as a favorite", 0).show();
+                        Toast.makeText(knot_OverView, "Added as a favorite", Toast.LENGTH_SHORT).show();
                     } else {
                         knot_OverView.showRemoveDialog();
                     }
@@ -198,7 +198,7 @@ public final class OverviewButtonListener implements View.OnClickListener {
                         ViewBinding bindingHolder14 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder14);
                         ((KnotOverviewBinding) bindingHolder14).favoriteIcon.setImageResource(2131166095);
-                        Toast.makeText(knot_OverView, "Added as a favorite", 0).show();
+                        Toast.makeText(knot_OverView, "Added as a favorite", Toast.LENGTH_SHORT).show();
                     } else {
                         knot_OverView.showRemoveDialog();
                     }

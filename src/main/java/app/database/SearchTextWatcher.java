@@ -122,7 +122,7 @@ public final class SearchTextWatcher implements TextWatcher {
             ViewBinding bindingHolder3 = activity.binding;
             Intrinsics.checkNotNull(bindingHolder3);
             MainBinding activityKnotListBinding = (MainBinding) bindingHolder3;
-            activityKnotListBinding.knotRecyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+            activityKnotListBinding.knotRecyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
             ViewBinding bindingHolder4 = activity.binding;
             Intrinsics.checkNotNull(bindingHolder4);
             MainBinding activityKnotListBinding2 = (MainBinding) bindingHolder4;

@@ -12,6 +12,7 @@ import i0.e_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -84,7 +85,7 @@ public final class AppUpdateSnackbar implements b_2 {
         View view = this.activity.findViewById(2131296284);
         Snackbar snackbar = Snackbar.make(view, "Application has been updated.", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("RESTART", v -> client.completeUpdate());
-        snackbar.setActionTextColor(-1);
+        snackbar.setActionTextColor(Color.WHITE);
         snackbar.show();
     }
 

@@ -98,10 +98,10 @@ public final class Home_Screen extends BaseActivity {
         }
 
         if (requestCode == updater.requestCode) {
-            // -1 is RESULT_OK. Any other code is logged, and 0 (RESULT_CANCELED) also registers
-            // the install listener again.
-            if (resultCode != -1) {
-                if (resultCode == 0) {
+            // Any code but RESULT_OK is logged, and RESULT_CANCELED also registers the install
+            // listener again.
+            if (resultCode != RESULT_OK) {
+                if (resultCode == RESULT_CANCELED) {
                     updater.registerInstallListener();
                 }
 

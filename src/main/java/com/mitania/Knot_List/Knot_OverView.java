@@ -50,10 +50,9 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
 
     @Override
     public final void exit() {
-        // -1 is RESULT_OK. When resultOk is false no result is set, so the caller receives
-        // RESULT_CANCELED.
+        // When resultOk is false no result is set, so the caller receives RESULT_CANCELED.
         if (this.resultOk) {
-            this.setResult(-1);
+            this.setResult(RESULT_OK);
         }
 
         this.finish();

@@ -8,6 +8,7 @@ import base.BaseActivity;
 import com.mitania.Knot_List.databinding.VideoBinding;
 
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.util.Log;
 import android.widget.MediaController;
@@ -58,7 +59,7 @@ public final class Knot_VideoActivity extends BaseActivity {
 
     @Override
     public final void setupViews() {
-        ((VideoBinding) this.binding).videoView.setBackgroundColor(0);
+        ((VideoBinding) this.binding).videoView.setBackgroundColor(Color.TRANSPARENT);
         // A missing "called" extra defaults to 1, which picks from rawVideoIds.
         callSource = this.getIntent().getIntExtra("called", 1);
         knotId = this.getIntent().getIntExtra("ID", 0);

@@ -267,10 +267,9 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         Integer eventAction = event != null ? event.getAction() : null;
-        // 0 is ACTION_DOWN and 1 is ACTION_UP. Moves and other actions are consumed without doing
-        // anything.
-        if (eventAction == null || eventAction != 0) {
-            if (eventAction == null || eventAction != 1) {
+        // Moves and other actions are consumed without doing anything.
+        if (eventAction == null || eventAction != MotionEvent.ACTION_DOWN) {
+            if (eventAction == null || eventAction != MotionEvent.ACTION_UP) {
                 return true;
             }
             Log.e("MotionEvent", "ACTION_UP = " + event.getX() + " " + event.getY());
