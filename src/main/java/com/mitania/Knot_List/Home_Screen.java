@@ -39,7 +39,7 @@ import androidx.viewbinding.ViewBinding;
  * five navigation buttons by index.
  */
 public final class Home_Screen extends BaseActivity {
-    public final HomeScreenBindingFactory navigator;
+    public final HomeScreenBindingFactory bindingInflater;
     public AppUpdateSnackbar inAppUpdate;
     public ListHolder listHolder;
     public final UiHandler handler;
@@ -49,7 +49,7 @@ public final class Home_Screen extends BaseActivity {
     
     @Override
     public final Function1 getBindingInflater() {
-        return this.navigator;
+        return this.bindingInflater;
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class Home_Screen extends BaseActivity {
     public Home_Screen() {
         Looper mainLooper = Looper.getMainLooper();
         this.handler = new UiHandler(this, mainLooper);
-        this.navigator = HomeScreenBindingFactory.FACTORY;
+        this.bindingInflater = HomeScreenBindingFactory.FACTORY;
     }
 
 }

@@ -14,11 +14,11 @@ import androidx.viewbinding.ViewBinding;
  * Info screen whose only control is a back button.
  */
 public final class Info extends BaseActivity {
-    public final InfoBindingInflater navigator = InfoBindingInflater.instance;
+    public final InfoBindingInflater bindingInflater = InfoBindingInflater.instance;
 
     @Override
     public final Function1 getBindingInflater() {
-        return this.navigator;
+        return this.bindingInflater;
     }
 
     @Override

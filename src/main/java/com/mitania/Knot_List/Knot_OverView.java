@@ -39,13 +39,13 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
     public int iconImage;
     public KnotLists loader;
     public String overview;
-    public final KnotOverviewInflater navigator;
+    public final KnotOverviewInflater bindingInflater;
     public final ActivityResultLauncher<Intent> launcher;
     public static int sequence;
 
     @Override
     public final Function1 getBindingInflater() {
-        return this.navigator;
+        return this.bindingInflater;
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class Knot_OverView extends BaseActivity implements View.OnTouchLis
     public Knot_OverView() {
         // Starts empty until loadKnotDetails reads the intent.
         this.knotName = "";
-        this.navigator = KnotOverviewInflater.INSTANCE;
+        this.bindingInflater = KnotOverviewInflater.INSTANCE;
         IntentActivityResult callback = new IntentActivityResult(3, this);
         this.launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), callback);
     }

@@ -32,7 +32,7 @@ public final class Knot_VideoActivity extends BaseActivity {
     public String favVideo;
     public int callSource;
 
-    public final VideoInflater defaultConfig = VideoInflater.INSTANCE;
+    public final VideoInflater bindingInflater = VideoInflater.INSTANCE;
 
     public final ArrayList rawVideoIds;
     public final ArrayList videoIds;
@@ -49,7 +49,7 @@ public final class Knot_VideoActivity extends BaseActivity {
 
     @Override
     public final Function1 getBindingInflater() {
-        return defaultConfig;
+        return bindingInflater;
     }
 
     @Override

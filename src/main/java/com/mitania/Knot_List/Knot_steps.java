@@ -52,7 +52,7 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
      */
     public int swipeCount = 0;
 
-    public final KnotStepsBindingInflater config = KnotStepsBindingInflater.INSTANCE;
+    public final KnotStepsBindingInflater bindingInflater = KnotStepsBindingInflater.INSTANCE;
     public final ArrayList<String> steps = new ArrayList<>();
     public final ArrayList<Integer> stepNumbers = new ArrayList<>();
     public final ArrayList<Integer> stepImages = new ArrayList<>();
@@ -72,7 +72,7 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
 
     @Override
     public Function1 getBindingInflater() {
-        return config;
+        return bindingInflater;
     }
 
     @Override

@@ -15,11 +15,11 @@ import static java.util.Objects.requireNonNull;
  */
 public final class Terminology extends BaseActivity<TerminologyBinding> {
 
-    public final TerminologyBindingInflater config = TerminologyBindingInflater.INSTANCE;
+    public final TerminologyBindingInflater bindingInflater = TerminologyBindingInflater.INSTANCE;
 
     @Override
     public Function1 getBindingInflater() {
-        return config;
+        return bindingInflater;
     }
 
     @Override
