@@ -16,39 +16,37 @@ public final class HomeNavClickListener implements android.view.View.OnClickList
   public final int position;
   public final Home_Screen homeScreen;
 
-  public HomeNavClickListener(Home_Screen homeScreen_My, int i) {
+  public HomeNavClickListener(Home_Screen screen, int i) {
     position = i;
-    homeScreen = homeScreen_My;
+    homeScreen = screen;
   }
 
   // Opens the screen that belongs to the button index given at construction.
   @Override
   public final void onClick(View view) {
-    int i = position;
-    Home_Screen homeScreen_Th = homeScreen;
     // Indexes 0 to 2 open the knot list with "called" set to index + 1, for example index 2 sends
     // 3. Index 3 opens Terminology. Any other value, negatives included, opens Info.
-    switch (i) {
+    switch (position) {
       case 0:
-        Intent intent = new Intent(homeScreen_Th, Knot_List_ProActivity.class);
+        Intent intent = new Intent(homeScreen, Knot_List_ProActivity.class);
         intent.putExtra("called", 1);
-        homeScreen_Th.startActivity(intent);
+        homeScreen.startActivity(intent);
         break;
       case 1:
-        Intent intent2 = new Intent(homeScreen_Th, Knot_List_ProActivity.class);
+        Intent intent2 = new Intent(homeScreen, Knot_List_ProActivity.class);
         intent2.putExtra("called", 2);
-        homeScreen_Th.startActivity(intent2);
+        homeScreen.startActivity(intent2);
         break;
       case 2:
-        Intent intent3 = new Intent(homeScreen_Th, Knot_List_ProActivity.class);
+        Intent intent3 = new Intent(homeScreen, Knot_List_ProActivity.class);
         intent3.putExtra("called", 3);
-        homeScreen_Th.startActivity(intent3);
+        homeScreen.startActivity(intent3);
         break;
       case 3:
-        homeScreen_Th.startActivity(new Intent(homeScreen_Th, Terminology.class));
+        homeScreen.startActivity(new Intent(homeScreen, Terminology.class));
         break;
       default:
-        homeScreen_Th.startActivity(new Intent(homeScreen_Th, Info.class));
+        homeScreen.startActivity(new Intent(homeScreen, Info.class));
         break;
     }
   }
