@@ -31,7 +31,7 @@ public final class SearchSuggestionAdapter extends CursorListAdapter {
         this.table = table;
         this.searchColumn = searchColumn;
         this.mDataSetObserver = new CursorDataSetObserver(this);
-        this.mDelegate = new ChangeObserver(this);
+        this.mChangeObserver = new ChangeObserver(this);
     }
 
     /** Rows of table whose column starts with text, the text bound as a parameter. */

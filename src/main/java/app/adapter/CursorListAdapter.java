@@ -7,7 +7,6 @@ import android.widget.BaseAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import app.StringBuilderUtils;
 import widget.CursorDataSetObserver;
 import widget.SearchSuggestionAdapter;
 
@@ -22,7 +21,7 @@ public abstract class CursorListAdapter
     public SuggestionFilter cursorFilter;
     public Cursor mCursor;
     public CursorDataSetObserver mDataSetObserver;
-    public ChangeObserver mDelegate;
+    public ChangeObserver mChangeObserver;
     public boolean mDataValid;
     public int mRowIDColumn;
 
@@ -87,7 +86,7 @@ public abstract class CursorListAdapter
                 return view;
             } else
             {
-                throw new IllegalStateException(StringBuilderUtils.format("couldn't move cursor to position ", i));
+                throw new IllegalStateException("couldn't move cursor to position " + i);
             }
         } else
         {
@@ -140,8 +139,8 @@ public abstract class CursorListAdapter
             if (mCursor != null)
             {
                 Cursor cursor2 = mCursor;
-                if (mDelegate != null)
-                    cursor2.unregisterContentObserver(mDelegate);
+                if (mChangeObserver != null)
+                    cursor2.unregisterContentObserver(mChangeObserver);
                 if (mDataSetObserver != null)
                     cursor2.unregisterDataSetObserver(mDataSetObserver);
                 cursor1 = mCursor;
@@ -152,8 +151,8 @@ public abstract class CursorListAdapter
             mCursor = cursor;
             if (cursor != null)
             {
-                if (mDelegate != null)
-                    cursor.registerContentObserver(mDelegate);
+                if (mChangeObserver != null)
+                    cursor.registerContentObserver(mChangeObserver);
                 if (mDataSetObserver != null)
                     cursor.registerDataSetObserver(mDataSetObserver);
                 // Throws IllegalArgumentException if the cursor has no "_id" column. By then
