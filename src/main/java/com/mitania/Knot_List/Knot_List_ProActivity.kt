@@ -5,13 +5,13 @@ import base.BaseActivity
 import app.database.ActionClickListener
 import app.database.CursorUtils
 import app.database.ItemClickHandler
-import app.database.KnotListModel as KnotItem
-import app.database.KnotLists as KnotLibrary
+import app.database.KnotListModel
+import app.database.KnotLists
 import app.database.ListHolder
 import app.database.MainBindingInflater
 import app.database.ModeClickListener
 import app.database.SearchTextWatcher
-import com.mitania.Knot_List.databinding.MainBinding as ActivityKnotListBinding
+import com.mitania.Knot_List.databinding.MainBinding
 import app.knot.dialogs.DisclaimerDialog
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
@@ -27,10 +27,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
  * Screen listing rope, fishing or favorite knots as sectioned rows read from the knot database.
  * Tabs switch the mode and a search field sits above the list.
  */
-class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
+class Knot_List_ProActivity : BaseActivity<MainBinding>() {
     var preferences: SharedPreferences? = null
     @JvmField var mode = 0
-    var knotRepository: KnotLibrary? = null
+    var knotRepository: KnotLists? = null
     lateinit var listItemsAdapter: KnotItemsAdapter
     lateinit var ropeKnotDialog: DisclaimerDialog
     @JvmField val pendingItems = ArrayList<Any>()
@@ -40,7 +40,7 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
      * One list instance is reused by every loader. Each loader clears it before adding rows, and
      * the same instance goes to the adapter and its click handler.
      */
-    @JvmField val listItems = ArrayList<KnotItem>()
+    @JvmField val listItems = ArrayList<KnotListModel>()
     override fun getBindingInflater() = MainBindingInflater.instance
     /**
      * This screen finishes when the launched activity returns, whatever result it sends back.
@@ -97,14 +97,14 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
         knotName = intent.getStringExtra("knot_name") ?: ""
         Log.e("PrintViewByDialog", "called = $mode $ropeLevel $fishingLevel")
         ropeKnotDialog = DisclaimerDialog(this)
-        knotRepository = KnotLibrary(this)
+        knotRepository = KnotLists(this)
         // The loaders overwrite titleText for modes 1 to 3, so the knot_name extra stays on screen
         // only for other mode values.
         binding!!.titleText.text = knotName
         loadContent()
     }
 
-    fun showList(items: ArrayList<KnotItem>) {
+    fun showList(items: ArrayList<KnotListModel>) {
         // Every load builds a new adapter and click handler. Both receive the same items list, so
         // row positions in the handler match the adapter's rows.
         listItemsAdapter = KnotItemsAdapter(this@Knot_List_ProActivity, items, ItemClickHandler(items,0,this@Knot_List_ProActivity))
@@ -173,7 +173,7 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     // shared. It is cleared first so titles from an earlier load never come before
                     // the new ones. Its nth title pairs with nameSections[n + 1] and imageSections[n +
                     // 1].
-                    val knotList = KnotLibrary.cachedItems
+                    val knotList = KnotLists.cachedItems
                     knotList.clear()
                     val dbHelper = it.database
                     val cursor = dbHelper!!.queryRopeByCategory("B")
@@ -240,14 +240,14 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     // knots give 7 rows. Keys left in the maps by an earlier, longer load are
                     // never read, because the loop is bounded by the current title count.
                     for (index in 0..<sizeTotal) {
-                        list.add(KnotItem(null, 0, knotList[index], 3))
+                        list.add(KnotListModel(null, 0, knotList[index], 3))
                         it.nameSection = it.nameSections[index + 1]
                         it.imageSection = it.imageSections[index + 1]
                         size = it.nameSection!!.tertiaryList.size
                         for (j in 0..<size) {
                             val sName = it.nameSection!!.tertiaryList[j]
                             val sImgID = it.imageSection!!.secondaryList[j]
-                            list.add(KnotItem(sName, sImgID, null, 4))
+                            list.add(KnotListModel(sName, sImgID, null, 4))
                         }
                     }
                     showList(list)
@@ -272,7 +272,7 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                 val list = listItems
                 knotRepository!!.let {
                     var size: Int
-                    val knotList = KnotLibrary.cachedItems
+                    val knotList = KnotLists.cachedItems
                     knotList.clear()
                     val dbHelper = it.database
                     dbHelper?.openDatabaseIfExists()
@@ -333,14 +333,14 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     list.clear()
                     val sizeTotal = knotList.size
                     for (index in 0..<sizeTotal) {
-                        list.add(KnotItem(null, 0, knotList[index], 3))
+                        list.add(KnotListModel(null, 0, knotList[index], 3))
                         it.nameSection = it.nameSections[index + 1]
                         it.imageSection = it.imageSections[index + 1]
                         size = it.nameSection!!.tertiaryList.size
                         for (j in 0..<size) {
                             val sName = it.nameSection!!.tertiaryList[j]
                             val sImgID = it.imageSection!!.secondaryList[j]
-                            list.add(KnotItem(sName, sImgID, null, 4))
+                            list.add(KnotListModel(sName, sImgID, null, 4))
                         }
                     }
                     showList(list)
@@ -375,7 +375,7 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                 list.clear()
                 knotRepository!!.let {
                     var size: Int
-                    val knotList = KnotLibrary.cachedItems
+                    val knotList = KnotLists.cachedItems
                     knotList.clear()
                     val dbHelper = it.database
                     dbHelper?.openDatabaseIfExists()
@@ -448,14 +448,14 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     dbHelper.closeDatabase()
                     val sizeTotal = knotList.size
                     for (index in 0..<sizeTotal) {
-                        list.add(KnotItem(null, 0, knotList[index], 3))
+                        list.add(KnotListModel(null, 0, knotList[index], 3))
                         it.nameSection = it.nameSections[index + 1]
                         it.imageSection = it.imageSections[index + 1]
                         size = it.nameSection!!.tertiaryList.size
                         for (j in 0..<size) {
                             val sName = it.nameSection!!.tertiaryList[j]
                             val sImgID = it.imageSection!!.secondaryList[j]
-                            list.add(KnotItem(sName, sImgID, null, 4))
+                            list.add(KnotListModel(sName, sImgID, null, 4))
                         }
                     }
                     showList(list)
@@ -478,7 +478,7 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                 list.clear()
                 knotRepository!!.let {
                     var size: Int
-                    val knotList = KnotLibrary.cachedItems
+                    val knotList = KnotLists.cachedItems
                     knotList.clear()
                     val dbHelper = it.database
                     dbHelper?.openDatabaseIfExists()
@@ -558,14 +558,14 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                     dbHelper.closeDatabase()
                     val sizeTotal = knotList.size
                     for (index in 0..<sizeTotal) {
-                        list.add(KnotItem(null, 0, knotList[index], 3))
+                        list.add(KnotListModel(null, 0, knotList[index], 3))
                         it.nameSection = it.nameSections[index + 1]
                         it.imageSection = it.imageSections[index + 1]
                         size = it.nameSection!!.tertiaryList.size
                         for (j in 0..<size) {
                             val sName = it.nameSection!!.tertiaryList[j]
                             val sImgID = it.imageSection!!.secondaryList[j]
-                            list.add(KnotItem(sName, sImgID, null, 4))
+                            list.add(KnotListModel(sName, sImgID, null, 4))
                         }
                     }
                     showList(list)
@@ -595,7 +595,7 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
             val list = listItems
             knotRepository!!.let {
                 var size: Int
-                val knotList = KnotLibrary.cachedItems
+                val knotList = KnotLists.cachedItems
                 knotList.clear()
                 var count = 0
                 // One section per starting letter A..Z
@@ -622,14 +622,14 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                 list.clear()
                 val totalSize = knotList.size
                 for (index in 0..<totalSize) {
-                    list.add(KnotItem(null, 0, knotList[index], 3))
+                    list.add(KnotListModel(null, 0, knotList[index], 3))
                     it.nameSection = it.nameSections[index + 1]
                     it.imageSection = it.imageSections[index + 1]
                     size = it.nameSection!!.tertiaryList.size
                     for (j in 0..<size) {
                         val sName = it.nameSection!!.tertiaryList[j]
                         val sImgID = it.imageSection!!.secondaryList[j]
-                        list.add(KnotItem(sName, sImgID, null, 4))
+                        list.add(KnotListModel(sName, sImgID, null, 4))
                     }
                 }
                 showList(list)
@@ -650,7 +650,7 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
             val list = listItems
             knotRepository!!.let {
                 var size: Int
-                val knotList = KnotLibrary.cachedItems
+                val knotList = KnotLists.cachedItems
                 knotList.clear()
                 var count = 0
                 for (index in 0..25) {
@@ -674,14 +674,14 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                 list.clear()
                 val totalSize = knotList.size
                 for (index in 0..<totalSize) {
-                    list.add(KnotItem(null, 0, knotList[index], 3))
+                    list.add(KnotListModel(null, 0, knotList[index], 3))
                     it.nameSection = it.nameSections[index + 1]
                     it.imageSection = it.imageSections[index + 1]
                     size = it.nameSection!!.tertiaryList.size
                     for (j in 0..<size) {
                         val sName = it.nameSection!!.tertiaryList[j]
                         val sImgID = it.imageSection!!.secondaryList[j]
-                        list.add(KnotItem(sName, sImgID, null, 4))
+                        list.add(KnotListModel(sName, sImgID, null, 4))
                     }
                 }
                 showList(list)
@@ -722,7 +722,7 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                 list.clear()
                 knotRepository?.let {
                     var size: Int
-                    val knotList = KnotLibrary.cachedItems
+                    val knotList = KnotLists.cachedItems
                     knotList.clear()
                     val dbHelper = it.database
                     dbHelper?.openDatabaseIfExists()
@@ -815,21 +815,21 @@ class Knot_List_ProActivity : BaseActivity<ActivityKnotListBinding>() {
                 }
                 // Flattening runs after the repository block, so it reads cachedItems and the
                 // index maps exactly as that block left them.
-                val sizeTotal = KnotLibrary.cachedItems.size
+                val sizeTotal = KnotLists.cachedItems.size
                 for (index in 0..<sizeTotal) {
-                    val knotList = KnotLibrary.cachedItems
-                    list.add(KnotItem(null, 0, knotList[index], 3))
+                    val knotList = KnotLists.cachedItems
+                    list.add(KnotListModel(null, 0, knotList[index], 3))
                     knotRepository!!.let {
                         it.nameSection = it.nameSections[index + 1]
                         it.imageSection = it.imageSections[index + 1]
-                        val newSize = KnotLibrary.cachedItems.size
+                        val newSize = KnotLists.cachedItems.size
                         // Logs the total title count next to the size of the current section.
                         Log.e("PrntFavSize", "Size = $newSize || ${it.nameSection!!.tertiaryList.size}")
                         val secondSize = it.nameSection!!.tertiaryList.size
                         for (j in 0..<secondSize) {
                             val sName = it.nameSection!!.tertiaryList[j]
                             val sImgID = it.imageSection!!.secondaryList[j]
-                            list.add(KnotItem(sName, sImgID, null, 4))
+                            list.add(KnotListModel(sName, sImgID, null, 4))
                         }
                     }
                 }
