@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import random.threadlocal.ThreadLocalRandomProvider;
 
-/** Job 15: the random source chosen by SDK level. */
+/** The random source chosen by SDK level. */
 @RunWith(RobolectricTestRunner.class)
 public class RandomSourcesTest {
 

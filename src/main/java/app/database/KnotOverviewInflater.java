@@ -24,7 +24,7 @@ import reference.FunctionReferenceBase;
 public final class KnotOverviewInflater extends FunctionReferenceBase implements Function1 {
     /**
      * The string is the JVM signature of KnotOverviewBinding.inflate, passed with the class to the
-     * g_2 constructor.
+     * FunctionReferenceBase constructor.
      */
     public static final KnotOverviewInflater INSTANCE = new KnotOverviewInflater(KnotOverviewBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/mitania/Knot_List/databinding/KnotOverviewBinding;");
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Job 17: the cursor-backed list adapter and its suggestion filter over the knot names. */
+/** The cursor-backed list adapter and its suggestion filter over the knot names. */
 @RunWith(RobolectricTestRunner.class)
 public class CursorListAdapterTest {
 

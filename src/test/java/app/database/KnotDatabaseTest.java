@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The knot database asset through the helper, and KnotLists' trees. */
+/** The knot database asset through the helper, and KnotLists' step image maps. */
 @RunWith(RobolectricTestRunner.class)
 public class KnotDatabaseTest {
     private Context context;
@@ -90,13 +90,13 @@ public class KnotDatabaseTest {
     }
 
     @Test
-    public void treesHoldOneSectionPerKnotMatchingItsSteps() {
+    public void stepImageMapsHoldOneSectionPerKnotMatchingItsSteps() {
         KnotLists lists = new KnotLists(context);
         lists.loadRopeStepImages();
         lists.loadFishingStepImages();
         assertEquals(49, lists.ropeStepImages.size());
         assertEquals(54, lists.fishingStepImages.size());
-        // the id handed to addAndGetKey closes its own section: section 1 of the fish tree holds
+        // the id handed to addAndGetKey closes its own section: section 1 of the fishing map holds
         // four ids, section 2 the two plain adds and the closing id
         assertEquals(List.of(2131165306, 2131165307, 2131165308, 2131165309), ((ListHolder) lists.fishingStepImages.get(1)).primaryList);
         assertEquals(List.of(2131165312, 2131165313, 2131165314), ((ListHolder) lists.fishingStepImages.get(2)).primaryList);

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1, 2, 3 and 14: splash, home screen, first-run seeding and the in-app update flow. */
+/** Splash, home screen, first-run seeding and the in-app update flow. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSplashTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 13: the Info and Terminology screens, and the inflaters' missing-view error. */
+/** The Info and Terminology screens, and the inflaters' missing-view error. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTerminologyTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 7: the knot list screen. */
+/** The knot list screen. */
 @RunWith(RobolectricTestRunner.class)
 public class KnotListTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 8 to 11: the knot overview, its favourite toggle, and the steps screen. */
+/** The knot overview, its favourite toggle, and the steps screen. */
 @RunWith(RobolectricTestRunner.class)
 public class KnotOverviewStepsTest {
     private KnotDatabaseHelper helper;

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: the video screen picks the knot's raw video. */
+/** The video screen picks the knot's raw video. */
 @RunWith(RobolectricTestRunner.class)
 public class KnotVideoActivityTest {
 
