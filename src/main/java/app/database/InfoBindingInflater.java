@@ -2,7 +2,6 @@ package app.database;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -40,7 +39,7 @@ public final class InfoBindingInflater extends FunctionReferenceBase implements 
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The parent is null and attachToRoot is false, so the view comes back detached for the
         // caller to attach.
-        View inflate = layoutInflater.inflate(R.layout.info, (ViewGroup) null, false);
+        View inflate = layoutInflater.inflate(R.layout.info, null, false);
         // i always holds the ID being checked, so a failure names the first child that is missing.
         int i = 2131296276;
         if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131296276)) != null) {

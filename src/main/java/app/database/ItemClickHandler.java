@@ -61,7 +61,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 KnotListModel knotListModel = (KnotListModel) obj;
                 Knot_List_ProActivity knot_List_ProActivity = (Knot_List_ProActivity) this.activity;
-                Intent intent = new Intent(knot_List_ProActivity, (Class<?>) Knot_OverView.class);
+                Intent intent = new Intent(knot_List_ProActivity, Knot_OverView.class);
                 intent.putExtra("called", knot_List_ProActivity.mode);
                 intent.putExtra("text_name", knotListModel.name);
                 intent.putExtra("icon_image", knotListModel.image);
@@ -73,7 +73,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                 KnotListModel knotListModel2 = (KnotListModel) obj2;
                 Knot_List_ProActivity knot_List_ProActivity2 = (Knot_List_ProActivity) this.activity;
-                Intent intent2 = new Intent(knot_List_ProActivity2, (Class<?>) Knot_OverView.class);
+                Intent intent2 = new Intent(knot_List_ProActivity2, Knot_OverView.class);
                 intent2.putExtra("called", knot_List_ProActivity2.mode);
                 intent2.putExtra("text_name", knotListModel2.name);
                 intent2.putExtra("icon_image", knotListModel2.image);

@@ -79,7 +79,7 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(sQLiteDatabase);
                         // The id is an int, so the concatenation always yields a bare number in
                         // the SQL text.
-                        Cursor rawQuery = sQLiteDatabase.rawQuery("select * from Rope_Knote_Steps where Rope_ID =" + ropeId, (String[]) null);
+                        Cursor rawQuery = sQLiteDatabase.rawQuery("select * from Rope_Knote_Steps where Rope_ID =" + ropeId, null);
                         Intrinsics.checkNotNullExpressionValue(rawQuery, "rawQuery(...)");
                         // The loop body reads a row before moveToNext is ever checked, so it
                         // expects at least one step row for this id.
@@ -132,7 +132,7 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                         database8.insertFavKnot(i6, knotStepsBinding9.titleText.getText().toString(), knot_steps.description, fishImages, knot_steps.imageFav, fishingCategories, str2);
                         SQLiteDatabase sQLiteDatabase2 = knot_steps.getDatabase().database;
                         Intrinsics.checkNotNull(sQLiteDatabase2);
-                        Cursor rawQuery2 = sQLiteDatabase2.rawQuery("select * from Fishing_Knot_Steps where Fishing_ID =" + fishingId, (String[]) null);
+                        Cursor rawQuery2 = sQLiteDatabase2.rawQuery("select * from Fishing_Knot_Steps where Fishing_ID =" + fishingId, null);
                         Intrinsics.checkNotNullExpressionValue(rawQuery2, "rawQuery(...)");
                         rawQuery2.moveToFirst();
                         do {

@@ -37,7 +37,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 mainBinding.filterButton.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder);
-                ((MainBinding) bindingHolder).searchEditText.setText((CharSequence) null);
+                ((MainBinding) bindingHolder).searchEditText.setText(null);
                 ViewBinding bindingHolder2 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
                 ((MainBinding) bindingHolder2).searchLayout.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 knot_List_ProActivity.mode = 2;
                 ViewBinding bindingHolder6 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder6);
-                ((MainBinding) bindingHolder6).searchEditText.setText((CharSequence) null);
+                ((MainBinding) bindingHolder6).searchEditText.setText(null);
                 mainBinding.filterButton.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder7 = knot_List_ProActivity.binding;
                 Intrinsics.checkNotNull(bindingHolder7);

@@ -42,7 +42,7 @@ public final class OverviewButtonListener implements View.OnClickListener {
                 // starts. The category 3 branch queries the handle directly and relies on this
                 // open.
                 knot_OverView.getDatabase().openDatabaseIfExists();
-                Intent intent = new Intent(knot_OverView, (Class<?>) Knot_VideoActivity.class);
+                Intent intent = new Intent(knot_OverView, Knot_VideoActivity.class);
                 intent.putExtra("called", knot_OverView.category);
                 // Category picks the id source: 1 rope, 2 fishing, 3 favorites. Any other category
                 // sends no "ID" extra.
@@ -73,7 +73,7 @@ public final class OverviewButtonListener implements View.OnClickListener {
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(knot_OverView, "this$0");
-                Intent intent2 = new Intent(knot_OverView, (Class<?>) Knot_steps.class);
+                Intent intent2 = new Intent(knot_OverView, Knot_steps.class);
                 intent2.putExtra("called", knot_OverView.category);
                 ViewBinding bindingHolder = knot_OverView.binding;
                 Intrinsics.checkNotNull(bindingHolder);
