@@ -34,8 +34,8 @@ public final class Knot_VideoActivity extends BaseActivity {
 
     public final VideoInflater bindingInflater = VideoInflater.INSTANCE;
 
-    public final ArrayList rawVideoIds;
-    public final ArrayList videoIds;
+    public final ArrayList<Integer> rawVideoIds;
+    public final ArrayList<Integer> videoIds;
 
     public Knot_VideoActivity() {
         super();
@@ -78,11 +78,11 @@ public final class Knot_VideoActivity extends BaseActivity {
         switch (callSource) {
             case 1:
                 // knotId is 1-based and must lie between 1 and the list size; ID 1 reads index 0.
-                videoUri = "android.resource://" + this.getPackageName() + '/' + ((Number) this.rawVideoIds.get(knotId - 1)).intValue();
+                videoUri = "android.resource://" + this.getPackageName() + '/' + this.rawVideoIds.get(knotId - 1);
                 break;
 
             case 2:
-                videoUri = "android.resource://" + this.getPackageName() + '/' + ((Number) this.videoIds.get(knotId - 1)).intValue();
+                videoUri = "android.resource://" + this.getPackageName() + '/' + this.videoIds.get(knotId - 1);
                 break;
 
             case 3:
@@ -100,15 +100,12 @@ public final class Knot_VideoActivity extends BaseActivity {
                         favVideo = value;
                         if (value != null) {
                             // the raw resource name is the part before the first "."
-                            String[] videoNameParts = new String[]{"."};
-                            String delimiter = videoNameParts[0];
-
                             // The value is split on every "." and only the first piece is
                             // kept; "rope_knot.mp4" gives ["rope_knot", "mp4"] and "rope_knot".
                             // With no dot, the whole value is the name.
-                            List parts = Arrays.asList(value.split(Pattern.quote(delimiter), -1));
+                            List<String> parts = Arrays.asList(value.split(Pattern.quote("."), -1));
 
-                            videoName = (String) parts.get(0);
+                            videoName = parts.get(0);
                             if (videoName == null) {
                                 videoName = "rope_anchor_bend";
                             }
