@@ -174,7 +174,7 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
    * Creates the table on first use before inserting. SQLiteDatabase.insert reports failure, for
    * example a repeated Fav_ID, by returning -1 rather than throwing.
    */
-  public void insertFavKnot(int Fav_id, String title, String use, int imageQry, int Fav_List_img,
+  public void insertFavKnot(int Fav_id, String title, String description, int imageQry, int Fav_List_img,
       String cat, String vid) {
     SQLiteDatabase sQLiteDatabase = this.database;
     Intrinsics.checkNotNull(sQLiteDatabase);
@@ -183,7 +183,7 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
     ContentValues contentValues = new ContentValues();
     contentValues.put("Fav_ID", Integer.valueOf(Fav_id));
     contentValues.put("Fav_knot_Name", title);
-    contentValues.put("Fav_Knot_Description", use);
+    contentValues.put("Fav_Knot_Description", description);
     contentValues.put("Fav_Knot_Uses", "def");
     contentValues.put("Fav_Knot_Categories", cat);
     contentValues.put("Fav_knot_Images", Integer.valueOf(imageQry));
@@ -197,7 +197,7 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
   /**
    * The steps table has no key, so repeating a call adds duplicate rows.
    */
-  public void insertFavStep(int Fav_ID, int Fav_step_no, int Fav_step_images, String Fav_keyName) {
+  public void insertFavStep(int Fav_ID, int Fav_step_no, int Fav_step_images, String stepText) {
     SQLiteDatabase sQLiteDatabase = this.database;
     Intrinsics.checkNotNull(sQLiteDatabase);
     sQLiteDatabase.execSQL(
@@ -205,7 +205,7 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
     ContentValues contentValues = new ContentValues();
     contentValues.put("Fav_ID", Integer.valueOf(Fav_ID));
     contentValues.put("Fav_Knot_Stepno", Integer.valueOf(Fav_step_no));
-    contentValues.put("Fav_Steps", Fav_keyName);
+    contentValues.put("Fav_Steps", stepText);
     contentValues.put("Fav_knot_steps_Images", Integer.valueOf(Fav_step_images));
     SQLiteDatabase sQLiteDatabase2 = this.database;
     Intrinsics.checkNotNull(sQLiteDatabase2);

@@ -37,11 +37,11 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
      * Index i holds the dot for step i + 1 on the first flipper page. There are six slots, so at
      * most six steps get dots.
      */
-    public ImageView[] pagging_img;
+    public ImageView[] pagingImages;
     /**
-     * Dots for the second flipper page, indexed the same way as pagging_img.
+     * Dots for the second flipper page, indexed the same way as pagingImages.
      */
-    public ImageView[] pagging_img1;
+    public ImageView[] pagingImagesAlt;
     public String title = "";
     public String description = "";
     public int imageFav;
@@ -97,13 +97,13 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
 
         // Placeholder views fill the arrays first, then the binding's dot views below replace all
         // six slots of each.
-        pagging_img = new ImageView[6];
-        for (int i = 0; i < pagging_img.length; i++) {
-            pagging_img[i] = new ImageView(this);
+        pagingImages = new ImageView[6];
+        for (int i = 0; i < pagingImages.length; i++) {
+            pagingImages[i] = new ImageView(this);
         }
-        pagging_img1 = new ImageView[6];
-        for (int i = 0; i < pagging_img1.length; i++) {
-            pagging_img1[i] = new ImageView(this);
+        pagingImagesAlt = new ImageView[6];
+        for (int i = 0; i < pagingImagesAlt.length; i++) {
+            pagingImagesAlt[i] = new ImageView(this);
         }
         getPagingImages()[0] = requireNonNull(binding).ImageView01;
         getPagingImages()[1] = requireNonNull(binding).ImageView02;
@@ -487,13 +487,13 @@ public final class Knot_steps extends BaseActivity<KnotStepsBinding> implements 
      * Dot views of the first flipper page, used by showPageDots.
      */
     public ImageView[] getPagingImages() {
-        return pagging_img;
+        return pagingImages;
     }
 
     /**
      * Dot views of the second flipper page, used on odd swipe counts.
      */
     public ImageView[] getPagingImagesAlt() {
-        return pagging_img1;
+        return pagingImagesAlt;
     }
 }
