@@ -50,17 +50,6 @@ public final class AppUpdateSnackbar implements b_2 {
     public static final void startUpdateFlow(AppUpdateSnackbar appUpdateSnackbar, H0.a_2 updateInfo) {
         try {
             if (appUpdateSnackbar.client != null) {
-                byte flags = (byte) ((byte) ((byte) 1 | 2) | 2);
-                if (flags != 3) {
-                    StringBuilder builder = new StringBuilder();
-                    if ((flags & 1) == 0) {
-                        builder.append(" appUpdateType");
-                    }
-                    if ((flags & 2) == 0) {
-                        builder.append(" allowAssetPackDeletion");
-                    }
-                    throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
-                }
                 n_2 options = new n_2(1, true);
                 int code = appUpdateSnackbar.requestCode;
                 Activity hostActivity = appUpdateSnackbar.activity;
