@@ -34,16 +34,16 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
             case 0:
                 Knot_OverView knot_OverView = (Knot_OverView) baseActivity;
                 Intrinsics.checkNotNullParameter(knot_OverView, "this$0");
-                KnotDatabaseHelper m = knot_OverView.getDatabase();
+                KnotDatabaseHelper dbHelper = knot_OverView.getDatabase();
                 ViewBinding bindingHolder = knot_OverView.binding;
                 Intrinsics.checkNotNull(bindingHolder);
-                String obj = ((KnotOverviewBinding) bindingHolder).titleText.getText().toString();
-                KnotDatabaseHelper m2 = knot_OverView.getDatabase();
+                String title = ((KnotOverviewBinding) bindingHolder).titleText.getText().toString();
+                KnotDatabaseHelper dbHelper2 = knot_OverView.getDatabase();
                 ViewBinding bindingHolder2 = knot_OverView.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
                 // getFavId runs as an argument before deleteFavKnot, so the id is looked up while
                 // the favorite still exists.
-                m.deleteFavKnot(obj, m2.getFavId(((KnotOverviewBinding) bindingHolder2).titleText.getText().toString()));
+                dbHelper.deleteFavKnot(title, dbHelper2.getFavId(((KnotOverviewBinding) bindingHolder2).titleText.getText().toString()));
                 ViewBinding bindingHolder3 = knot_OverView.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
                 ((KnotOverviewBinding) bindingHolder3).favoriteIcon.setImageResource(2131166016);
@@ -60,14 +60,14 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
             default:
                 Knot_steps knot_steps = (Knot_steps) baseActivity;
                 Intrinsics.checkNotNullParameter(knot_steps, "this$0");
-                KnotDatabaseHelper m3 = knot_steps.getDatabase();
+                KnotDatabaseHelper dbHelper3 = knot_steps.getDatabase();
                 ViewBinding bindingHolder4 = knot_steps.binding;
                 Intrinsics.checkNotNull(bindingHolder4);
-                String obj2 = ((KnotStepsBinding) bindingHolder4).titleText.getText().toString();
-                KnotDatabaseHelper m4 = knot_steps.getDatabase();
+                String title2 = ((KnotStepsBinding) bindingHolder4).titleText.getText().toString();
+                KnotDatabaseHelper dbHelper4 = knot_steps.getDatabase();
                 ViewBinding bindingHolder5 = knot_steps.binding;
                 Intrinsics.checkNotNull(bindingHolder5);
-                m3.deleteFavKnot(obj2, m4.getFavId(((KnotStepsBinding) bindingHolder5).titleText.getText().toString()));
+                dbHelper3.deleteFavKnot(title2, dbHelper4.getFavId(((KnotStepsBinding) bindingHolder5).titleText.getText().toString()));
                 ViewBinding bindingHolder6 = knot_steps.binding;
                 Intrinsics.checkNotNull(bindingHolder6);
                 ((KnotStepsBinding) bindingHolder6).favoriteButton.setImageResource(2131166016);

@@ -46,35 +46,35 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                 // other.
                 if (knot_steps.knotType == 1) {
                     knot_steps.getDatabase().openDatabaseIfExists();
-                    KnotDatabaseHelper database = knot_steps.getDatabase();
+                    KnotDatabaseHelper dbHelper = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding);
                     // The id, image value and favorite check are keyed by the text currently in
                     // the name field, while the video lookup below uses the screen title.
-                    int ropeId = database.getRopeId(knotStepsBinding.titleText.getText().toString());
-                    KnotDatabaseHelper database2 = knot_steps.getDatabase();
+                    int ropeId = dbHelper.getRopeId(knotStepsBinding.titleText.getText().toString());
+                    KnotDatabaseHelper dbHelper2 = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding2 = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding2);
-                    int ropeImages = database2.getRopeImages(knotStepsBinding2.titleText.getText().toString());
+                    int ropeImages = dbHelper2.getRopeImages(knotStepsBinding2.titleText.getText().toString());
                     String ropeCategories = knot_steps.getDatabase().getRopeCategories(ropeId);
                     KnotLists knotLists = knot_steps.dbSetup;
                     Intrinsics.checkNotNull(knotLists);
                     // Ids start at 1 and the video list at 0, so rope id 1 reads index 0. An id of
                     // 0 gives index -1, and get throws IndexOutOfBoundsException.
-                    Object obj = knotLists.ropeVideos.get(knot_steps.getDatabase().getRopeId(knot_steps.title) - 1);
-                    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                    String str = (String) obj;
-                    KnotDatabaseHelper database3 = knot_steps.getDatabase();
+                    Object videoEntry = knotLists.ropeVideos.get(knot_steps.getDatabase().getRopeId(knot_steps.title) - 1);
+                    Intrinsics.checkNotNullExpressionValue(videoEntry, "get(...)");
+                    String video = (String) videoEntry;
+                    KnotDatabaseHelper dbHelper3 = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding3 = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding3);
-                    if (database3.isNotFavorite(knotStepsBinding3.titleText.getText().toString())) {
-                        KnotDatabaseHelper database4 = knot_steps.getDatabase();
-                        int i3 = Knot_OverView.sequence;
+                    if (dbHelper3.isNotFavorite(knotStepsBinding3.titleText.getText().toString())) {
+                        KnotDatabaseHelper dbHelper4 = knot_steps.getDatabase();
+                        int favId = Knot_OverView.sequence;
                         KnotStepsBinding knotStepsBinding4 = (KnotStepsBinding) knot_steps.binding;
                         Intrinsics.checkNotNull(knotStepsBinding4);
                         // The knot row is written first. The step rows below are stored under the
                         // same sequence value, which links them to this knot.
-                        database4.insertFavKnot(i3, knotStepsBinding4.titleText.getText().toString(), knot_steps.description, ropeImages, knot_steps.imageFav, ropeCategories, str);
+                        dbHelper4.insertFavKnot(favId, knotStepsBinding4.titleText.getText().toString(), knot_steps.description, ropeImages, knot_steps.imageFav, ropeCategories, video);
                         SQLiteDatabase sQLiteDatabase = knot_steps.getDatabase().database;
                         Intrinsics.checkNotNull(sQLiteDatabase);
                         // The id is an int, so the concatenation always yields a bare number in
@@ -85,10 +85,10 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                         // expects at least one step row for this id.
                         rawQuery.moveToFirst();
                         do {
-                            int i4 = rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Step_No"));
-                            String string = rawQuery.getString(rawQuery.getColumnIndexOrThrow("Steps"));
-                            int i5 = rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Rope_Step_Images"));
-                            knot_steps.getDatabase().insertFavStep(Knot_OverView.sequence, i4, i5, string);
+                            int stepNo = rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Step_No"));
+                            String stepText = rawQuery.getString(rawQuery.getColumnIndexOrThrow("Steps"));
+                            int stepImage = rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Rope_Step_Images"));
+                            knot_steps.getDatabase().insertFavStep(Knot_OverView.sequence, stepNo, stepImage, stepText);
                         } while (rawQuery.moveToNext());
                         KnotStepsBinding knotStepsBinding5 = (KnotStepsBinding) knot_steps.binding;
                         Intrinsics.checkNotNull(knotStepsBinding5);
@@ -107,39 +107,39 @@ public final class KnotStepsClickListener implements View.OnClickListener {
                 }
                 if (knot_steps.knotType == 2) {
                     knot_steps.getDatabase().openDatabaseIfExists();
-                    KnotDatabaseHelper database5 = knot_steps.getDatabase();
+                    KnotDatabaseHelper dbHelper5 = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding6 = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding6);
-                    int fishingId = database5.getFishingId(knotStepsBinding6.titleText.getText().toString());
-                    KnotDatabaseHelper database6 = knot_steps.getDatabase();
+                    int fishingId = dbHelper5.getFishingId(knotStepsBinding6.titleText.getText().toString());
+                    KnotDatabaseHelper dbHelper6 = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding7 = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding7);
-                    int fishImages = database6.getFishImages(knotStepsBinding7.titleText.getText().toString());
+                    int fishImages = dbHelper6.getFishImages(knotStepsBinding7.titleText.getText().toString());
                     String fishingCategories = knot_steps.getDatabase().getFishingCategories(fishingId);
                     KnotLists knotLists2 = knot_steps.dbSetup;
                     Intrinsics.checkNotNull(knotLists2);
-                    Object obj2 = knotLists2.fishVideos.get(knot_steps.getDatabase().getFishingId(knot_steps.title) - 1);
-                    Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
-                    String str2 = (String) obj2;
-                    KnotDatabaseHelper database7 = knot_steps.getDatabase();
+                    Object videoEntry = knotLists2.fishVideos.get(knot_steps.getDatabase().getFishingId(knot_steps.title) - 1);
+                    Intrinsics.checkNotNullExpressionValue(videoEntry, "get(...)");
+                    String video = (String) videoEntry;
+                    KnotDatabaseHelper dbHelper7 = knot_steps.getDatabase();
                     KnotStepsBinding knotStepsBinding8 = (KnotStepsBinding) knot_steps.binding;
                     Intrinsics.checkNotNull(knotStepsBinding8);
-                    if (database7.isNotFavorite(knotStepsBinding8.titleText.getText().toString())) {
-                        KnotDatabaseHelper database8 = knot_steps.getDatabase();
-                        int i6 = Knot_OverView.sequence;
+                    if (dbHelper7.isNotFavorite(knotStepsBinding8.titleText.getText().toString())) {
+                        KnotDatabaseHelper dbHelper8 = knot_steps.getDatabase();
+                        int favId = Knot_OverView.sequence;
                         KnotStepsBinding knotStepsBinding9 = (KnotStepsBinding) knot_steps.binding;
                         Intrinsics.checkNotNull(knotStepsBinding9);
-                        database8.insertFavKnot(i6, knotStepsBinding9.titleText.getText().toString(), knot_steps.description, fishImages, knot_steps.imageFav, fishingCategories, str2);
+                        dbHelper8.insertFavKnot(favId, knotStepsBinding9.titleText.getText().toString(), knot_steps.description, fishImages, knot_steps.imageFav, fishingCategories, video);
                         SQLiteDatabase sQLiteDatabase2 = knot_steps.getDatabase().database;
                         Intrinsics.checkNotNull(sQLiteDatabase2);
                         Cursor rawQuery2 = sQLiteDatabase2.rawQuery("select * from Fishing_Knot_Steps where Fishing_ID =" + fishingId, null);
                         Intrinsics.checkNotNullExpressionValue(rawQuery2, "rawQuery(...)");
                         rawQuery2.moveToFirst();
                         do {
-                            int i7 = rawQuery2.getInt(rawQuery2.getColumnIndexOrThrow("Step_No"));
-                            String string2 = rawQuery2.getString(rawQuery2.getColumnIndexOrThrow("Steps"));
-                            int i8 = rawQuery2.getInt(rawQuery2.getColumnIndexOrThrow("Fish_Step_Images"));
-                            knot_steps.getDatabase().insertFavStep(Knot_OverView.sequence, i7, i8, string2);
+                            int stepNo = rawQuery2.getInt(rawQuery2.getColumnIndexOrThrow("Step_No"));
+                            String stepText = rawQuery2.getString(rawQuery2.getColumnIndexOrThrow("Steps"));
+                            int stepImage = rawQuery2.getInt(rawQuery2.getColumnIndexOrThrow("Fish_Step_Images"));
+                            knot_steps.getDatabase().insertFavStep(Knot_OverView.sequence, stepNo, stepImage, stepText);
                         } while (rawQuery2.moveToNext());
                         KnotStepsBinding knotStepsBinding10 = (KnotStepsBinding) knot_steps.binding;
                         Intrinsics.checkNotNull(knotStepsBinding10);

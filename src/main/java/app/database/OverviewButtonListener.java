@@ -53,18 +53,18 @@ public final class OverviewButtonListener implements View.OnClickListener {
                     intent.putExtra("ID", knot_OverView.getDatabase().getFishingId(knot_OverView.knotName));
                 }
                 if (knot_OverView.category == 3) {
-                    KnotDatabaseHelper m = knot_OverView.getDatabase();
+                    KnotDatabaseHelper dbHelper = knot_OverView.getDatabase();
                     String name = knot_OverView.knotName;
                     Intrinsics.checkNotNullParameter(name, "name");
-                    SQLiteDatabase sQLiteDatabase = m.database;
+                    SQLiteDatabase sQLiteDatabase = dbHelper.database;
                     Intrinsics.checkNotNull(sQLiteDatabase);
                     Cursor rawQuery = sQLiteDatabase.rawQuery("select Fav_ID from Fav_Knot_OverView where Fav_knot_Name= ?", new String[]{name});
                     // This expects the name to exist in Fav_Knot_OverView. With no matching row
                     // the cursor stays before the first row and getInt throws.
                     rawQuery.moveToFirst();
-                    int i3 = rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Fav_ID"));
+                    int favId = rawQuery.getInt(rawQuery.getColumnIndexOrThrow("Fav_ID"));
                     rawQuery.close();
-                    intent.putExtra("ID", i3);
+                    intent.putExtra("ID", favId);
                     // Only the favorites category also passes the name, under "textname".
                     intent.putExtra("textname", knot_OverView.knotName);
                 }
@@ -92,41 +92,40 @@ public final class OverviewButtonListener implements View.OnClickListener {
                 // lead to removal or do nothing. The new value is the first argument to
                 // insertFavKnot and to every insertFavStep, so a knot and its copied steps share
                 // it.
-                int i6 = Knot_OverView.sequence + 1;
-                Knot_OverView.sequence = i6;
+                Knot_OverView.sequence++;
                 if (knot_OverView.category == 1) {
                     knot_OverView.getDatabase().openDatabaseIfExists();
-                    KnotDatabaseHelper m2 = knot_OverView.getDatabase();
+                    KnotDatabaseHelper dbHelper2 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder3 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder3);
-                    int ropeId = m2.getRopeId(((KnotOverviewBinding) bindingHolder3).titleText.getText().toString());
-                    KnotDatabaseHelper m3 = knot_OverView.getDatabase();
+                    int ropeId = dbHelper2.getRopeId(((KnotOverviewBinding) bindingHolder3).titleText.getText().toString());
+                    KnotDatabaseHelper dbHelper3 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder4 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder4);
-                    int ropeImages = m3.getRopeImages(((KnotOverviewBinding) bindingHolder4).titleText.getText().toString());
+                    int ropeImages = dbHelper3.getRopeImages(((KnotOverviewBinding) bindingHolder4).titleText.getText().toString());
                     String ropeCategories = knot_OverView.getDatabase().getRopeCategories(ropeId);
                     KnotLists knotLists = knot_OverView.loader;
                     Intrinsics.checkNotNull(knotLists);
                     // The video list is indexed by id minus 1, so ids must start at 1 with no
                     // gaps; id 3 reads ropeVideos.get(2). This lookup uses knotName, while the
                     // others use the displayed name.
-                    Object obj = knotLists.ropeVideos.get(knot_OverView.getDatabase().getRopeId(knot_OverView.knotName) - 1);
-                    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                    String str = (String) obj;
-                    KnotDatabaseHelper m4 = knot_OverView.getDatabase();
+                    Object videoEntry = knotLists.ropeVideos.get(knot_OverView.getDatabase().getRopeId(knot_OverView.knotName) - 1);
+                    Intrinsics.checkNotNullExpressionValue(videoEntry, "get(...)");
+                    String video = (String) videoEntry;
+                    KnotDatabaseHelper dbHelper4 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder5 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder5);
                     // If the knot is not yet a favorite, it and its steps are copied. Otherwise
                     // the user is asked whether to remove it.
-                    if (m4.isNotFavorite(((KnotOverviewBinding) bindingHolder5).titleText.getText().toString())) {
-                        KnotDatabaseHelper m5 = knot_OverView.getDatabase();
-                        int i7 = Knot_OverView.sequence;
+                    if (dbHelper4.isNotFavorite(((KnotOverviewBinding) bindingHolder5).titleText.getText().toString())) {
+                        KnotDatabaseHelper dbHelper5 = knot_OverView.getDatabase();
+                        int favId = Knot_OverView.sequence;
                         ViewBinding bindingHolder6 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder6);
-                        String obj2 = ((KnotOverviewBinding) bindingHolder6).titleText.getText().toString();
+                        String title = ((KnotOverviewBinding) bindingHolder6).titleText.getText().toString();
                         ViewBinding bindingHolder7 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder7);
-                        m5.insertFavKnot(i7, obj2, ((KnotOverviewBinding) bindingHolder7).descriptionText.getText().toString(), ropeImages, knot_OverView.iconImage, ropeCategories, str);
+                        dbHelper5.insertFavKnot(favId, title, ((KnotOverviewBinding) bindingHolder7).descriptionText.getText().toString(), ropeImages, knot_OverView.iconImage, ropeCategories, video);
                         SQLiteDatabase sQLiteDatabase2 = knot_OverView.getDatabase().database;
                         Intrinsics.checkNotNull(sQLiteDatabase2);
                         // ropeId is an int, so only digits are concatenated into the query.
@@ -136,10 +135,10 @@ public final class OverviewButtonListener implements View.OnClickListener {
                         // least one step row or getInt throws.
                         rawQuery2.moveToFirst();
                         do {
-                            int i8 = rawQuery2.getInt(rawQuery2.getColumnIndexOrThrow("Step_No"));
-                            String string = rawQuery2.getString(rawQuery2.getColumnIndexOrThrow("Steps"));
-                            int i9 = rawQuery2.getInt(rawQuery2.getColumnIndexOrThrow("Rope_Step_Images"));
-                            knot_OverView.getDatabase().insertFavStep(Knot_OverView.sequence, i8, i9, string);
+                            int stepNo = rawQuery2.getInt(rawQuery2.getColumnIndexOrThrow("Step_No"));
+                            String stepText = rawQuery2.getString(rawQuery2.getColumnIndexOrThrow("Steps"));
+                            int stepImage = rawQuery2.getInt(rawQuery2.getColumnIndexOrThrow("Rope_Step_Images"));
+                            knot_OverView.getDatabase().insertFavStep(Knot_OverView.sequence, stepNo, stepImage, stepText);
                         } while (rawQuery2.moveToNext());
                         rawQuery2.close();
                         ViewBinding bindingHolder8 = knot_OverView.binding;
@@ -157,42 +156,42 @@ public final class OverviewButtonListener implements View.OnClickListener {
                 // fishVideos.
                 if (knot_OverView.category == 2) {
                     knot_OverView.getDatabase().openDatabaseIfExists();
-                    KnotDatabaseHelper m6 = knot_OverView.getDatabase();
+                    KnotDatabaseHelper dbHelper6 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder9 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder9);
-                    int fishingId = m6.getFishingId(((KnotOverviewBinding) bindingHolder9).titleText.getText().toString());
-                    KnotDatabaseHelper m7 = knot_OverView.getDatabase();
+                    int fishingId = dbHelper6.getFishingId(((KnotOverviewBinding) bindingHolder9).titleText.getText().toString());
+                    KnotDatabaseHelper dbHelper7 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder10 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder10);
-                    int fishImages = m7.getFishImages(((KnotOverviewBinding) bindingHolder10).titleText.getText().toString());
+                    int fishImages = dbHelper7.getFishImages(((KnotOverviewBinding) bindingHolder10).titleText.getText().toString());
                     String fishingCategories = knot_OverView.getDatabase().getFishingCategories(fishingId);
                     KnotLists knotLists2 = knot_OverView.loader;
                     Intrinsics.checkNotNull(knotLists2);
-                    Object obj3 = knotLists2.fishVideos.get(knot_OverView.getDatabase().getFishingId(knot_OverView.knotName) - 1);
-                    Intrinsics.checkNotNullExpressionValue(obj3, "get(...)");
-                    String str2 = (String) obj3;
-                    KnotDatabaseHelper m8 = knot_OverView.getDatabase();
+                    Object videoEntry = knotLists2.fishVideos.get(knot_OverView.getDatabase().getFishingId(knot_OverView.knotName) - 1);
+                    Intrinsics.checkNotNullExpressionValue(videoEntry, "get(...)");
+                    String video = (String) videoEntry;
+                    KnotDatabaseHelper dbHelper8 = knot_OverView.getDatabase();
                     ViewBinding bindingHolder11 = knot_OverView.binding;
                     Intrinsics.checkNotNull(bindingHolder11);
-                    if (m8.isNotFavorite(((KnotOverviewBinding) bindingHolder11).titleText.getText().toString())) {
-                        KnotDatabaseHelper m9 = knot_OverView.getDatabase();
-                        int i10 = Knot_OverView.sequence;
+                    if (dbHelper8.isNotFavorite(((KnotOverviewBinding) bindingHolder11).titleText.getText().toString())) {
+                        KnotDatabaseHelper dbHelper9 = knot_OverView.getDatabase();
+                        int favId = Knot_OverView.sequence;
                         ViewBinding bindingHolder12 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder12);
-                        String obj4 = ((KnotOverviewBinding) bindingHolder12).titleText.getText().toString();
+                        String title = ((KnotOverviewBinding) bindingHolder12).titleText.getText().toString();
                         ViewBinding bindingHolder13 = knot_OverView.binding;
                         Intrinsics.checkNotNull(bindingHolder13);
-                        m9.insertFavKnot(i10, obj4, ((KnotOverviewBinding) bindingHolder13).descriptionText.getText().toString(), fishImages, knot_OverView.iconImage, fishingCategories, str2);
+                        dbHelper9.insertFavKnot(favId, title, ((KnotOverviewBinding) bindingHolder13).descriptionText.getText().toString(), fishImages, knot_OverView.iconImage, fishingCategories, video);
                         SQLiteDatabase sQLiteDatabase3 = knot_OverView.getDatabase().database;
                         Intrinsics.checkNotNull(sQLiteDatabase3);
                         Cursor rawQuery3 = sQLiteDatabase3.rawQuery("select * from Fishing_Knot_Steps where Fishing_ID =" + fishingId, null);
                         Intrinsics.checkNotNullExpressionValue(rawQuery3, "rawQuery(...)");
                         rawQuery3.moveToFirst();
                         do {
-                            int i11 = rawQuery3.getInt(rawQuery3.getColumnIndexOrThrow("Step_No"));
-                            String string2 = rawQuery3.getString(rawQuery3.getColumnIndexOrThrow("Steps"));
-                            int i12 = rawQuery3.getInt(rawQuery3.getColumnIndexOrThrow("Fish_Step_Images"));
-                            knot_OverView.getDatabase().insertFavStep(Knot_OverView.sequence, i11, i12, string2);
+                            int stepNo = rawQuery3.getInt(rawQuery3.getColumnIndexOrThrow("Step_No"));
+                            String stepText = rawQuery3.getString(rawQuery3.getColumnIndexOrThrow("Steps"));
+                            int stepImage = rawQuery3.getInt(rawQuery3.getColumnIndexOrThrow("Fish_Step_Images"));
+                            knot_OverView.getDatabase().insertFavStep(Knot_OverView.sequence, stepNo, stepImage, stepText);
                         } while (rawQuery3.moveToNext());
                         rawQuery3.close();
                         ViewBinding bindingHolder14 = knot_OverView.binding;

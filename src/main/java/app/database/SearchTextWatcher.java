@@ -52,11 +52,11 @@ public final class SearchTextWatcher implements TextWatcher {
             // Mode 1 searches rope knots and mode 2 fishing knots. Any other mode runs no query,
             // so the list shown is empty.
             if (activity.mode == 1) {
-                KnotDatabaseHelper m = activity.getDatabase();
+                KnotDatabaseHelper dbHelper = activity.getDatabase();
                 String text = binding.searchEditText.getText().toString();
                 Intrinsics.checkNotNullParameter(text, "text");
-                m.openDatabaseIfExists();
-                SQLiteDatabase sQLiteDatabase = m.database;
+                dbHelper.openDatabaseIfExists();
+                SQLiteDatabase sQLiteDatabase = dbHelper.database;
                 Intrinsics.checkNotNull(sQLiteDatabase);
                 // The text is bound as a parameter with a trailing %, so LIKE matches names that
                 // start with it; "bo" becomes "bo%". A % or _ typed by the user also acts as a
@@ -80,11 +80,11 @@ public final class SearchTextWatcher implements TextWatcher {
                 activity.getDatabase().closeDatabase();
             }
             if (activity.mode == 2) {
-                KnotDatabaseHelper m2 = activity.getDatabase();
+                KnotDatabaseHelper dbHelper2 = activity.getDatabase();
                 String text2 = binding.searchEditText.getText().toString();
                 Intrinsics.checkNotNullParameter(text2, "text");
-                m2.openDatabaseIfExists();
-                SQLiteDatabase sQLiteDatabase2 = m2.database;
+                dbHelper2.openDatabaseIfExists();
+                SQLiteDatabase sQLiteDatabase2 = dbHelper2.database;
                 Intrinsics.checkNotNull(sQLiteDatabase2);
                 Cursor rawQuery2 = sQLiteDatabase2.rawQuery("select * from Fishing_Knot_OverView where Fishing_Knot_Name like ?", new String[]{text2 + "%"});
                 Intrinsics.checkNotNullExpressionValue(rawQuery2, "rawQuery(...)");
