@@ -915,7 +915,7 @@ public final class KnotLists {
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
         (this.currentSection = SectionHelper.putSection(this.ropeStepImages, SectionHelper.addAndGetKey(2131165915, section.getPrimaryList(), 32), this.currentSection)).getPrimaryList().add(2131165973);
-        // As in the fish tree, the holder opened just above gets one plain add before section 33
+        // As in the fishing map, the holder opened just above gets one plain add before section 33
         // closes.
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
@@ -1070,7 +1070,7 @@ public final class KnotLists {
         section.getPrimaryList().add(2131166108);
         section = this.currentSection;
         Intrinsics.checkNotNull(section);
-        // As in the fish tree, the final section is put directly, which leaves currentSection on
+        // As in the fishing map, the final section is put directly, which leaves currentSection on
         // the last rope holder. Any value left there by loadFishingStepImages is replaced.
         this.ropeStepImages.put(SectionHelper.addAndGetKey(2131166109, section.getPrimaryList(), 49), this.currentSection);
     }
