@@ -50,40 +50,40 @@ public final class ViewByDialog extends BaseDialog {
         if (currentSide == 1) {
             if (Knot_List_ProActivity.ropeLevel == 1) {
                 Intrinsics.checkNotNull(binding);
-                AppCompatImageView appCompatImageView = ((ViewByBinding) binding).btnName;
-                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "btnName");
-                highlightButton(appCompatImageView);
+                AppCompatImageView button = ((ViewByBinding) binding).btnName;
+                Intrinsics.checkNotNullExpressionValue(button, "btnName");
+                highlightButton(button);
             }
             if (Knot_List_ProActivity.ropeLevel == 2) {
                 Intrinsics.checkNotNull(binding);
-                AppCompatImageView appCompatImageView2 = ((ViewByBinding) binding).btnCategory;
-                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "btnCategory");
-                highlightButton(appCompatImageView2);
+                AppCompatImageView button = ((ViewByBinding) binding).btnCategory;
+                Intrinsics.checkNotNullExpressionValue(button, "btnCategory");
+                highlightButton(button);
             }
             if (Knot_List_ProActivity.ropeLevel == 3) {
                 Intrinsics.checkNotNull(binding);
-                AppCompatImageView appCompatImageView3 = ((ViewByBinding) binding).btnUses;
-                Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "btnUses");
-                highlightButton(appCompatImageView3);
+                AppCompatImageView button = ((ViewByBinding) binding).btnUses;
+                Intrinsics.checkNotNullExpressionValue(button, "btnUses");
+                highlightButton(button);
             }
         } else if (currentSide == 2) {
             if (Knot_List_ProActivity.fishingLevel == 1) {
                 Intrinsics.checkNotNull(binding);
-                AppCompatImageView appCompatImageView4 = ((ViewByBinding) binding).btnName;
-                Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "btnName");
-                highlightButton(appCompatImageView4);
+                AppCompatImageView button = ((ViewByBinding) binding).btnName;
+                Intrinsics.checkNotNullExpressionValue(button, "btnName");
+                highlightButton(button);
             }
             if (Knot_List_ProActivity.fishingLevel == 2) {
                 Intrinsics.checkNotNull(binding);
-                AppCompatImageView appCompatImageView5 = ((ViewByBinding) binding).btnCategory;
-                Intrinsics.checkNotNullExpressionValue(appCompatImageView5, "btnCategory");
-                highlightButton(appCompatImageView5);
+                AppCompatImageView button = ((ViewByBinding) binding).btnCategory;
+                Intrinsics.checkNotNullExpressionValue(button, "btnCategory");
+                highlightButton(button);
             }
             if (Knot_List_ProActivity.fishingLevel == 3) {
                 Intrinsics.checkNotNull(binding);
-                AppCompatImageView appCompatImageView6 = ((ViewByBinding) binding).btnUses;
-                Intrinsics.checkNotNullExpressionValue(appCompatImageView6, "btnUses");
-                highlightButton(appCompatImageView6);
+                AppCompatImageView button = ((ViewByBinding) binding).btnUses;
+                Intrinsics.checkNotNullExpressionValue(button, "btnUses");
+                highlightButton(button);
             }
         }
         // OptionClickListener depends on this numbering: 0 name, 1 category, 2 uses, 3 apply, 4
