@@ -116,8 +116,8 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
 
   /**
    * If the file is absent, only a log line is written and database keeps its current value, which
-   * may be null. It never reopens a handle that is already open, and opens it
-   * read-write without localized collators.
+   * may be null. It never reopens a handle that is already open, and opens it read-write
+   * without localized collators.
    */
   public void openDatabaseIfExists() {
     String file = context.getDatabasePath("Database_Pro_Knot").toString();
@@ -174,8 +174,8 @@ public final class KnotDatabaseHelper extends SQLiteOpenHelper {
    * Creates the table on first use before inserting. SQLiteDatabase.insert reports failure, for
    * example a repeated Fav_ID, by returning -1 rather than throwing.
    */
-  public void insertFavKnot(int Fav_id, String title, String description, int imageQry, int Fav_List_img,
-      String cat, String vid) {
+  public void insertFavKnot(int Fav_id, String title, String description, int imageQry,
+      int Fav_List_img, String cat, String vid) {
     SQLiteDatabase sQLiteDatabase = this.database;
     Intrinsics.checkNotNull(sQLiteDatabase);
     sQLiteDatabase.execSQL(
