@@ -121,14 +121,14 @@ public final class SearchTextWatcher implements TextWatcher {
             ((MainBinding) bindingHolder2).knotRecyclerView.setVisibility(View.VISIBLE);
             ViewBinding bindingHolder3 = activity.binding;
             Intrinsics.checkNotNull(bindingHolder3);
-            MainBinding activityKnotListBinding = (MainBinding) bindingHolder3;
-            activityKnotListBinding.knotRecyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
+            MainBinding mainBinding = (MainBinding) bindingHolder3;
+            mainBinding.knotRecyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
             ViewBinding bindingHolder4 = activity.binding;
             Intrinsics.checkNotNull(bindingHolder4);
-            MainBinding activityKnotListBinding2 = (MainBinding) bindingHolder4;
+            MainBinding mainBinding2 = (MainBinding) bindingHolder4;
             KnotItemsAdapter knotItemsAdapter = activity.listItemsAdapter;
             if (knotItemsAdapter != null) {
-                activityKnotListBinding2.knotRecyclerView.setAdapter(knotItemsAdapter);
+                mainBinding2.knotRecyclerView.setAdapter(knotItemsAdapter);
                 return;
             } else {
                 // listItemsAdapter was assigned just above, so this branch is not reached.
