@@ -2,9 +2,6 @@ package app.database;
 
 import android.content.DialogInterface;
 
-import com.mitania.Knot_List.Knot_OverView;
-import com.mitania.Knot_List.Knot_steps;
-
 /**
  * Cancel handler for either remove dialog. Every action only dismisses, leaving the favorite in
  * place.
